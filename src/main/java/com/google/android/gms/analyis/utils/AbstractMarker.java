@@ -1,0 +1,4 @@
+package com.google.android.gms.analyis.utils;
+
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.analyis.utils;
+
+public interface Identifiable {
+
+	String getIdentifier();
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.analyis.utils;
+
+/* package */ enum LoadStatus {
+    Ready,
+
+    NotReady,
+
+    Done,
+
+    Failed
+}

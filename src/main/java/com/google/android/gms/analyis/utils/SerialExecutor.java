@@ -1,0 +1,58 @@
+package com.google.android.gms.analyis.utils;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class SerialExecutor implements Executor {
+
+    public SerialExecutor(Executor executor) {
+        NullChecks.checkNotNullParameter(executor, "executor");
+        this.executor = executor;
+        this.tasks = new ArrayDeque();
+        this.lock = new Object();
+    }
+
+    private static final void runAndScheduleNext(Runnable runnable, SerialExecutor serialExecutor) {
+        NullChecks.checkNotNullParameter(runnable, "$command");
+        NullChecks.checkNotNullParameter(serialExecutor, "this$0");
+        try {
+            runnable.run();
+        } finally {
+            serialExecutor.scheduleNext();
+        }
+    }
+
+    private final Executor executor;
+    private final ArrayDeque tasks;
+    private Runnable active;
+    private final Object lock;
+
+    public final void scheduleNext() {
+        synchronized (lock) {
+            var next = tasks.poll();
+            this.active = (Runnable) next;
+            var runnable = this.active;
+            if (next != null) {
+                executor.execute(runnable);
+            }
+            var unit = UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        NullChecks.checkNotNullParameter(command, "command");
+        synchronized (lock) {
+            tasks.offer(new Runnable() {
+                @Override
+                public final void run() {
+                    runAndScheduleNext(command, SerialExecutor.this);
+                }
+            });
+            if (active == null) {
+                scheduleNext();
+            }
+            var unit = UnitValue.INSTANCE;
+        }
+    }
+}

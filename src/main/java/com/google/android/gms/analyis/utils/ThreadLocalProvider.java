@@ -1,0 +1,8 @@
+package com.google.android.gms.analyis.utils;
+
+public abstract class ThreadLocalProvider {
+
+	  public static final ThreadLocal newThreadLocal(kt factory) {
+	    return new ThreadLocal<>();
+	  }
+	}
