@@ -259,7 +259,7 @@ public class CoinStoreActivity extends Activity {
 
 			public void onClick(View view) {
 				SoundEffects.play(1);
-				if (Utils.isNetworkAvailable(CoinStoreActivity.this)) {
+				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
 						billingClient.launchPurchaseFlow(CoinStoreActivity.this, purchase2500Id, 10001, purchaseListener,
 								getString(R.string.purchaset));
@@ -278,7 +278,7 @@ public class CoinStoreActivity extends Activity {
 
 			public void onClick(View view) {
 				SoundEffects.play(1);
-				if (Utils.isNetworkAvailable(CoinStoreActivity.this)) {
+				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
 						billingClient.launchPurchaseFlow(CoinStoreActivity.this, purchase4000Id, 10001, purchaseListener,
 								getString(R.string.purchaset));
@@ -297,7 +297,7 @@ public class CoinStoreActivity extends Activity {
 
 			public void onClick(View view) {
 				SoundEffects.play(1);
-				if (Utils.isNetworkAvailable(CoinStoreActivity.this)) {
+				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
 						billingClient.launchPurchaseFlow(CoinStoreActivity.this, removeAdsId, 10001, purchaseListener,
 								getString(R.string.purchaset));

@@ -70,7 +70,7 @@ public class GameActivity extends Activity {
 	String inviteTimeKey;
 	String videoRewardKey;
 	String videoCountKey;
-	private qp rewardedAd;
+	private RewardedAd rewardedAd;
     InterstitialAd interstitialAd;
 	Handler handler = new Handler();
 	boolean waitingForAd= false;
@@ -201,27 +201,23 @@ public class GameActivity extends Activity {
 	}
 	public void unregisterPurchaseListener() {
 		billingClient
-				.queryInventory(inventoryListener);
+				.queryInventoryAsync(inventoryListener);
 	}
 	void loadRewardedAd() {
-		N0 adRequest = new N0.a().g();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		qp.b(this, getString(R.string.rewd),
-				adRequest, new rp() {
+		RewardedAd.load(this, getString(R.string.rewd),
+				adRequest, new RewardedAdLoadCallback() {
 					@Override
-					public void a(
-							Og loadAdError) {
+					public void onAdFailedToLoad(
+							LoadAdError loadAdError) {
 						Log.d("inap", loadAdError.toString());
 						rewardedAd = null;
 						rewardedReady = false;
 					}
 
 					@Override
-					public void b(Object loadedAd) {
-						onAdLoaded((qp) loadedAd);
-					}
-
-					public void onAdLoaded(qp loadedAd) {
+					public void onAdLoaded(RewardedAd loadedAd) {
 						GameActivity.this.rewardedAd = loadedAd;
 						rewardedReady = true;
 					}
@@ -229,12 +225,12 @@ public class GameActivity extends Activity {
 	}
 	void showRewardedAd() {
 		if (rewardedAd != null) {
-			rewardedAd.c(this,
-					new pl() {
+			rewardedAd.show(this,
+					new OnUserEarnedRewardListener() {
 						@Override
-						public void a(
+						public void onUserEarnedReward(
 
-								pp rewardItem) {
+								RewardItem rewardItem) {
 							saveTimestamp(videoRewardKey);
 							int c = prefs.getInt(videoCountKey, 0);
 							saveInt(videoCountKey, c + 1);
@@ -613,20 +609,20 @@ public class GameActivity extends Activity {
 		
 	}
 	
-	BillingHelper.OnInventoryQueriedListener inventoryListener = new BillingHelper.OnInventoryQueriedListener() {
+	BillingHelper.QueryInventoryFinishedListener inventoryListener = new BillingHelper.QueryInventoryFinishedListener() {
 
 		@Override
-		public void onInventoryQueried(PurchaseResult result, PurchaseInventory inventory) {
+		public void onQueryInventoryFinished(PurchaseResult result, StoreInventory inventory) {
 			if (!result.isFailure()) {
 				if (bought1000) {
 					billingClient
-							.consume(inventory
+							.consumeAsync(inventory
 									.getPurchase(coins1000ProductId),
 									consumeListener);
 				}
 				if( bought2500){
 					billingClient
-							.consume(inventory
+							.consumeAsync(inventory
 									.getPurchase(coins2500ProductId),
 									consumeListener);
 				}
@@ -637,7 +633,7 @@ public class GameActivity extends Activity {
 	};
 	BillingHelper.OnConsumeFinishedListener consumeListener = new BillingHelper.OnConsumeFinishedListener() {
 		@Override
-		public void onConsumeFinished(InAppPurchase purchase, PurchaseResult result) {
+		public void onConsumeFinished(StorePurchase purchase, PurchaseResult result) {
 
 			result.isSuccess();
 
@@ -645,7 +641,7 @@ public class GameActivity extends Activity {
 	};
 	BillingHelper.OnPurchaseFinishedListener purchaseListener = new BillingHelper.OnPurchaseFinishedListener() {
 		@Override
-		public void onPurchaseFinished(PurchaseResult result, InAppPurchase purchase) {
+		public void onPurchaseFinished(PurchaseResult result, StorePurchase purchase) {
 
 			if (result.isFailure()) {
 				return;

@@ -103,9 +103,9 @@ public class MainMenuActivity extends Activity {
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.amctold143);
         MobileAds.a(this,
-                new gl() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(Je je) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
@@ -145,7 +145,7 @@ public class MainMenuActivity extends Activity {
             adsRemoved = true;//ads
         //google admob
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        N0 adRequest = new N0.a().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // With ads removed the banner stays INVISIBLE (it keeps its layout space, unlike GONE) and
         // no ad request is sent.
@@ -237,7 +237,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     SoundEffects.play(1);
                     Intent i = new Intent(getApplicationContext(),
-                            prch.class);
+                            CoinStoreActivity.class);
                     startActivity(i);
                     overridePendingTransition(R.anim.popup_in, 0);
                 } catch (Exception e) {
@@ -250,7 +250,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 try {
                     SoundEffects.play(1);
-                    Intent i = new Intent(getApplicationContext(), glst.class);
+                    Intent i = new Intent(getApplicationContext(), GameActivity.class);
                     startActivity(i);
                     overridePendingTransition(R.anim.activity_1,
                             R.anim.activity_2);

@@ -723,7 +723,7 @@ public class PuzzleGameActivity extends Activity {
         if(!isShop) {
             try {
                 isShop=true;
-                startActivity(new Intent(getApplicationContext(), str.class));
+                startActivity(new Intent(getApplicationContext(), GameActivity.class));
                 overridePendingTransition(R.anim.popup_in, 0);
             }catch (NoClassDefFoundError ex){
                 ex.printStackTrace();

@@ -3,18 +3,21 @@ package com.google.android.gms.analyis.utils;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerialExecutor implements Executor {
 
     public SerialExecutor(Executor executor) {
-        NullChecks.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         this.tasks = new ArrayDeque();
         this.lock = new Object();
     }
 
     private static final void runAndScheduleNext(Runnable runnable, SerialExecutor serialExecutor) {
-        NullChecks.checkNotNullParameter(runnable, "$command");
-        NullChecks.checkNotNullParameter(serialExecutor, "this$0");
+        Intrinsics.checkNotNullParameter(runnable, "$command");
+        Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
         try {
             runnable.run();
         } finally {
@@ -35,13 +38,13 @@ public final class SerialExecutor implements Executor {
             if (next != null) {
                 executor.execute(runnable);
             }
-            var unit = UnitValue.INSTANCE;
+            var unit = Unit.INSTANCE;
         }
     }
 
     @Override
     public void execute(Runnable command) {
-        NullChecks.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         synchronized (lock) {
             tasks.offer(new Runnable() {
                 @Override
@@ -52,7 +55,7 @@ public final class SerialExecutor implements Executor {
             if (active == null) {
                 scheduleNext();
             }
-            var unit = UnitValue.INSTANCE;
+            var unit = Unit.INSTANCE;
         }
     }
 }

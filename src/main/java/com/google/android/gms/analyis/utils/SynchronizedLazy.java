@@ -2,40 +2,47 @@ package com.google.android.gms.analyis.utils;
 
 import java.io.Serializable;
 
-final class SynchronizedLazy implements LazyValue, Serializable {
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SynchronizedLazy(ValueFactory initializer, Object lock) {
-        NullChecks.checkNotNullParameter(initializer, "initializer");
+final class SynchronizedLazy implements Lazy, Serializable {
+
+    public SynchronizedLazy(Function0 initializer, Object lock) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = lock == null ? this : lock;
     }
 
-    public SynchronizedLazy(ValueFactory initializer, Object lock, int mask, ConstructorMarker marker) {
+    public SynchronizedLazy(Function0 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
         this(initializer, ((mask & 2) != 0) ? null : lock);
     }
 
     private final Object writeReplace() {
-        return new InitializedValue(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 
-    private ValueFactory initializer;
+    private Function0 initializer;
     private volatile Object value;
     private final Object lock;
 
     @Override
     public Object getValue() {
         Object current = value;
-        if (current != UninitializedValue.INSTANCE) {
+        if (current != UNINITIALIZED_VALUE.INSTANCE) {
             return current;
         }
 
         synchronized (lock) {
             var result = value;
-            if (result == UninitializedValue.INSTANCE) {
-                ValueFactory initializer = this.initializer;
-                NullChecks.checkNotNull(initializer);
-                result = initializer.create();
+            if (result == UNINITIALIZED_VALUE.INSTANCE) {
+                Function0 initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                result = initializer.invoke();
                 value = result;
                 this.initializer = null;
             }
@@ -45,7 +52,7 @@ final class SynchronizedLazy implements LazyValue, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return value != UninitializedValue.INSTANCE;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

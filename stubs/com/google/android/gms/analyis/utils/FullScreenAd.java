@@ -1,0 +1,32 @@
+// Stands in for the ads SDK's InterstitialAd, as in a network's test mode: it loads at once and shows
+// nothing; its dismissal is posted to the main looper, since the caller sets its callback after show().
+package com.google.android.gms.analyis.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class FullScreenAd {
+    private FullScreenAdCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request,
+            FullScreenAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new FullScreenAd());
+    }
+
+    public void setCallback(FullScreenAdCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onAdDismissed();
+                }
+            }
+        });
+    }
+}

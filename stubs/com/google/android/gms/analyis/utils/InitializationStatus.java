@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's InitializationStatus (compiled name Je).
+package com.google.android.gms.analyis.utils;
+
+public class InitializationStatus {
+}

@@ -1,0 +1,8 @@
+// Stands in for the transport library's priority of a TransportContext.
+package com.google.android.gms.analyis.utils;
+
+public enum Om {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.analyis.utils;
+
+// Stands in for the ads SDK's preconditions check, which passes a non-null value on.
+final class fp1 {
+    static <T> T b(T value) {
+        return value;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.analyis.utils;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+// Stands in for the ads SDK's set factory: a set of single values and of whole collections.
+final class lp1 implements Xo1 {
+    private final List<np1> a;
+    private final List<np1> b;
+
+    lp1(List<np1> individual, List<np1> collections) {
+        this.a = individual;
+        this.b = collections;
+    }
+
+    static kp1 a(int individualCount, int collectionCount) {
+        return new kp1(individualCount, collectionCount);
+    }
+
+    @Override
+    public Object zzb() {
+        Set<Object> set = new HashSet<>();
+        for (np1 provider : this.a) {
+            set.add(provider.zzb());
+        }
+        for (np1 provider : this.b) {
+            set.addAll((Collection<?>) provider.zzb());
+        }
+        return set;
+    }
+}
