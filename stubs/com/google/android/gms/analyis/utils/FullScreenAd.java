@@ -1,5 +1,6 @@
-// Stands in for the ads SDK's InterstitialAd, as in a network's test mode: it loads at once and shows
-// nothing; its dismissal is posted to the main looper, since the caller sets its callback after show().
+// Stands in for the ads SDK's InterstitialAd, as in a network's test mode: it loads at once (answered on
+// the main looper, as the SDK answers) and shows nothing; its dismissal is posted to the main looper,
+// since the caller sets its callback after show().
 package com.google.android.gms.analyis.utils;
 
 import android.app.Activity;
@@ -11,8 +12,13 @@ public class FullScreenAd {
     private FullScreenAdCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request,
-            FullScreenAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new FullScreenAd());
+            final FullScreenAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loadCallback.onAdLoaded(new FullScreenAd());
+            }
+        });
     }
 
     public void setCallback(FullScreenAdCallback callback) {

@@ -1275,7 +1275,7 @@ public class PuzzleGameActivity extends Activity {
         if(!adReady) {
             loadRewardedAd();
         }
-        if (showInter) {
+        if (showInter || facebookShown) {
             facebookShown = false;
             showInter = false;
             revealNextCell();
