@@ -1,11 +1,10 @@
-package com.google.android.gms.analyis.utils;
-
-import java.util.Collections;
-
 // These classes stand in for the ads SDK's internal factories that kg0, Lg0 and If0 wire into their
 // object graphs. Each zzb() yields what its factory builds: the value types that those graphs read,
 // an empty set for factories that add whole sets to a set factory, and null for the SDK's other
 // objects, which nothing here reads.
+package com.google.android.gms.analyis.utils;
+
+import java.util.Collections;
 
 final class Ai0 implements Xo1 {
     Ai0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g) {

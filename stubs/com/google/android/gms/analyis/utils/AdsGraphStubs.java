@@ -1,13 +1,12 @@
+// These classes stand in for the ads SDK's internal classes that kg0, Lg0 and If0 wire (and kh0's
+// Ge0 and n11): the graphs' base classes, the parent graphs and modules their constructors take,
+// the values they read and build, and the placeholder provider that closes kg0's cycle.
 package com.google.android.gms.analyis.utils;
 
 import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
-
-// These classes stand in for the ads SDK's internal classes that kg0, Lg0 and If0 wire (and kh0's
-// Ge0 and n11): the graphs' base classes, the parent graphs and modules their constructors take,
-// the values they read and build, and the placeholder provider that closes kg0's cycle.
 
 final class At0 {
 }

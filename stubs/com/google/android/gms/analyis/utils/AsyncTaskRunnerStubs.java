@@ -1,11 +1,10 @@
+// These classes stand in for the ads SDK's internal classes that AsyncTaskRunner (and kh0, through
+// DD1) uses: its base task class, the task it runs, the flag check that picks the executor path,
+// the main-thread handler it posts to, and the SDK's singletons reached through DD1 and LS.
 package com.google.android.gms.analyis.utils;
 
 import android.os.Handler;
 import android.os.Looper;
-
-// These classes stand in for the ads SDK's internal classes that AsyncTaskRunner (and kh0, through
-// DD1) uses: its base task class, the task it runs, the flag check that picks the executor path,
-// the main-thread handler it posts to, and the SDK's singletons reached through DD1 and LS.
 
 final class bW {
 }

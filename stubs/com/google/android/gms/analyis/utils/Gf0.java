@@ -1,7 +1,7 @@
-package com.google.android.gms.analyis.utils;
-
 // Stands in for the ads SDK's root object graph, whose providers the other graphs reach through
 // these static accessors. Every accessor hands out one provider that yields nothing.
+package com.google.android.gms.analyis.utils;
+
 final class Gf0 {
     private static final gp1 a = () -> null;
 

@@ -1,8 +1,8 @@
+// Stands in for an ads SDK module that the object graphs take as a constructor argument.
 package com.google.android.gms.analyis.utils;
 
 import java.util.Set;
 
-// Stands in for an ads SDK module that the object graphs take as a constructor argument.
 class Ks0 {
     static Object h(JY0 value) {
         return null;

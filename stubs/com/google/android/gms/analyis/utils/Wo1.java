@@ -1,6 +1,6 @@
+// Stands in for the ads SDK's double-check provider: builds its delegate's value once and keeps it.
 package com.google.android.gms.analyis.utils;
 
-// Stands in for the ads SDK's double-check provider: builds its delegate's value once and keeps it.
 final class Wo1 implements gp1, Oo1 {
     private final np1 a;
     private Object b;

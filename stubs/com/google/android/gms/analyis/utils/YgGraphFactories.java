@@ -1,11 +1,10 @@
-package com.google.android.gms.analyis.utils;
-
-import java.util.Collections;
-
 // These classes stand in for the ads SDK's internal factories that yg0 wires into its object graph.
 // Each zzb() yields what its factory builds: the value types that yg0 reads (xl0, Mn0, XY0, hB0),
 // an empty set for factories that add whole sets to a set factory, and null for the SDK's other
 // objects, which nothing here reads.
+package com.google.android.gms.analyis.utils;
+
+import java.util.Collections;
 
 final class AF0 implements Xo1 {
     AF0(np1 a, np1 b) {

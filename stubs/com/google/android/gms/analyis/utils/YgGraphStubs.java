@@ -1,12 +1,11 @@
+// These classes stand in for the ads SDK's internal classes that yg0 wires (and ji0, which ki0
+// builds): yg0's base class, the modules and instances its constructor takes, the values it reads,
+// and the instance, single-check and map providers it builds its graph with.
 package com.google.android.gms.analyis.utils;
 
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-// These classes stand in for the ads SDK's internal classes that yg0 wires (and ji0, which ki0
-// builds): yg0's base class, the modules and instances its constructor takes, the values it reads,
-// and the instance, single-check and map providers it builds its graph with.
 
 abstract class kt0 {
     public abstract xl0 a();

@@ -1,6 +1,6 @@
+// Stands in for an ads SDK module that the object graphs take as a constructor argument.
 package com.google.android.gms.analyis.utils;
 
-// Stands in for an ads SDK module that the object graphs take as a constructor argument.
 final class cl0 {
     jV0 a() {
         return null;

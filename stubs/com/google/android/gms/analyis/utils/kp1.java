@@ -1,9 +1,9 @@
+// Stands in for the ads SDK's set factory builder: b adds a single value, a adds a collection.
 package com.google.android.gms.analyis.utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the ads SDK's set factory builder: b adds a single value, a adds a collection.
 final class kp1 {
     private final List<np1> a;
     private final List<np1> b;

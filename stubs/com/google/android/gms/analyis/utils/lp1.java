@@ -1,3 +1,4 @@
+// Stands in for the ads SDK's set factory: a set of single values and of whole collections.
 package com.google.android.gms.analyis.utils;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stands in for the ads SDK's set factory: a set of single values and of whole collections.
 final class lp1 implements Xo1 {
     private final List<np1> a;
     private final List<np1> b;

@@ -1,5 +1,5 @@
+// Stands in for an ads SDK configuration object that the object graphs take and read.
 package com.google.android.gms.analyis.utils;
 
-// Stands in for an ads SDK configuration object that the object graphs take and read.
 final class vV0 {
 }

@@ -1,6 +1,6 @@
+// Stands in for an ads SDK factory that the object graphs take through its shared instance, a().
 package com.google.android.gms.analyis.utils;
 
-// Stands in for an ads SDK factory that the object graphs take through its shared instance, a().
 final class vX0 implements Xo1 {
     private static final vX0 a = new vX0();
 
