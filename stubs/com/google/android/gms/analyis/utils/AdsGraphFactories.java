@@ -4,45 +4,23 @@
 // objects, which nothing here reads.
 package com.google.android.gms.analyis.utils;
 
-import java.util.Collections;
-
-final class Ai0 implements Xo1 {
+final class Ai0 extends NullFactory {
     Ai0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class aj0 implements Xo1 {
+final class aj0 extends NullFactory {
     aj0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Am0 implements Xo1 {
+final class Am0 extends NullFactory {
     Am0(gm0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ao0 implements Xo1 {
+final class ao0 extends NullFactory {
     ao0(np1 a) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -56,23 +34,13 @@ final class ap0 implements Xo1 {
     }
 }
 
-final class at0 implements Xo1 {
+final class at0 extends NullFactory {
     at0(Ks0 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
-final class Au0 implements Xo1 {
+final class Au0 extends NullFactory {
     Au0(np1 a) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -86,23 +54,13 @@ final class Ax0 implements Xo1 {
     }
 }
 
-final class ax0 implements Xo1 {
+final class ax0 extends NullFactory {
     ax0(np1 a, np1 b, np1 c, np1 d) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
-final class bj0 implements Xo1 {
+final class bj0 extends EmptySetFactory {
     bj0(np1 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
     }
 }
 
@@ -126,33 +84,18 @@ final class Bt0 implements Xo1 {
     }
 }
 
-final class bt0 implements Xo1 {
+final class bt0 extends NullFactory {
     bt0(Ks0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ci0 implements Xo1 {
+final class Ci0 extends NullFactory {
     Ci0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class cj0 implements Xo1 {
+final class cj0 extends NullFactory {
     cj0(np1 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -166,123 +109,63 @@ final class Co0 implements Xo1 {
     }
 }
 
-final class ct0 implements Xo1 {
+final class ct0 extends EmptySetFactory {
     ct0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class cu0 implements Xo1 {
+final class cu0 extends NullFactory {
     cu0(Yt0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dj0 implements Xo1 {
+final class dj0 extends NullFactory {
     dj0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dl0 implements Xo1 {
+final class dl0 extends NullFactory {
     dl0(cl0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dm0 implements Xo1 {
+final class dm0 extends NullFactory {
     dm0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dp0 implements Xo1 {
+final class dp0 extends NullFactory {
     dp0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dt0 implements Xo1 {
+final class dt0 extends NullFactory {
     dt0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class du0 implements Xo1 {
+final class du0 extends NullFactory {
     du0(Yt0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Dv0 implements Xo1 {
+final class Dv0 extends NullFactory {
     Dv0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ej0 implements Xo1 {
+final class ej0 extends EmptySetFactory {
     ej0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class el0 implements Xo1 {
+final class el0 extends NullFactory {
     el0(cl0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class En0 implements Xo1 {
+final class En0 extends NullFactory {
     En0(np1 a, np1 b, np1 c, np1 d, np1 e) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -296,63 +179,33 @@ final class Es0 implements Xo1 {
     }
 }
 
-final class es0 implements Xo1 {
+final class es0 extends NullFactory {
     es0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class et0 implements Xo1 {
+final class et0 extends NullFactory {
     et0(Ks0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class eu0 implements Xo1 {
+final class eu0 extends NullFactory {
     eu0(Yt0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fj0 implements Xo1 {
+final class fj0 extends EmptySetFactory {
     fj0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Fm0 implements Xo1 {
+final class Fm0 extends NullFactory {
     Fm0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fm0 implements Xo1 {
+final class fm0 extends NullFactory {
     fm0(em0 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -366,127 +219,67 @@ final class fo0 implements Xo1 {
     }
 }
 
-final class ft0 implements Xo1 {
+final class ft0 extends NullFactory {
     ft0(Ks0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fu0 implements Xo1 {
+final class fu0 extends NullFactory {
     fu0(Yt0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gH0 implements Xo1 {
+final class gH0 extends NullFactory {
     gH0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gj0 implements Xo1 {
+final class gj0 extends EmptySetFactory {
     gj0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Gn0 implements Xo1 {
+final class Gn0 extends NullFactory {
     Gn0(Fn0 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Go0 implements Xo1 {
+final class Go0 extends NullFactory {
     Go0(np1 a) {
     }
 
     static Fo0 b(F61 a) {
         return null;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gu0 implements Xo1 {
+final class gu0 extends NullFactory {
     gu0(Yt0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Gx0 implements Xo1 {
+final class Gx0 extends NullFactory {
     Gx0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hm0 implements Xo1 {
+final class hm0 extends NullFactory {
     hm0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hu0 implements Xo1 {
+final class hu0 extends NullFactory {
     hu0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class il0 implements Xo1 {
+final class il0 extends NullFactory {
     il0(cl0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class im0 implements Xo1 {
+final class im0 extends NullFactory {
     im0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -510,13 +303,8 @@ final class it0 implements Xo1 {
     }
 }
 
-final class iu0 implements Xo1 {
+final class iu0 extends NullFactory {
     iu0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -530,33 +318,18 @@ final class Iw0 implements Xo1 {
     }
 }
 
-final class jj0 implements Xo1 {
+final class jj0 extends NullFactory {
     jj0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class jl0 implements Xo1 {
+final class jl0 extends NullFactory {
     jl0(cl0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class jm0 implements Xo1 {
+final class jm0 extends NullFactory {
     jm0(np1 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -583,23 +356,13 @@ final class jq0 implements Xo1 {
     }
 }
 
-final class ju0 implements Xo1 {
+final class ju0 extends NullFactory {
     ju0(Yt0 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
-final class jv0 implements Xo1 {
+final class jv0 extends NullFactory {
     jv0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -614,33 +377,18 @@ final class jy0 implements Xo1 {
     }
 }
 
-final class km0 implements Xo1 {
+final class km0 extends NullFactory {
     km0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ku0 implements Xo1 {
+final class ku0 extends NullFactory {
     ku0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Kv0 implements Xo1 {
+final class Kv0 extends NullFactory {
     Kv0(np1 a, np1 b, np1 c, np1 d) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -674,44 +422,24 @@ final class Lm0 implements Xo1 {
     }
 }
 
-final class lm0 implements Xo1 {
+final class lm0 extends NullFactory {
     lm0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ls0 implements Xo1 {
+final class Ls0 extends EmptySetFactory {
     Ls0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Mi0 implements Xo1 {
+final class Mi0 extends NullFactory {
     Mi0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i, np1 j, np1 k, np1 l, np1 m, np1 n,
             np1 o) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ml0 implements Xo1 {
+final class ml0 extends NullFactory {
     ml0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -725,179 +453,94 @@ final class mo0 implements Xo1 {
     }
 }
 
-final class mq0 implements Xo1 {
+final class mq0 extends NullFactory {
     mq0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ms0 implements Xo1 {
+final class Ms0 extends NullFactory {
     Ms0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ms0 implements Xo1 {
+final class ms0 extends NullFactory {
     ms0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Mu0 implements Xo1 {
+final class Mu0 extends NullFactory {
     Mu0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mu0 implements Xo1 {
+final class mu0 extends NullFactory {
     mu0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ns0 implements Xo1 {
+final class Ns0 extends NullFactory {
     Ns0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class nv0 implements Xo1 {
+final class nv0 extends NullFactory {
     nv0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Om0 implements Xo1 {
+final class Om0 extends NullFactory {
     Om0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Os0 implements Xo1 {
+final class Os0 extends NullFactory {
     Os0(Ks0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class os0 implements Xo1 {
+final class os0 extends NullFactory {
     os0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ot0 implements Xo1 {
+final class Ot0 extends NullFactory {
     private static final Ot0 a = new Ot0();
 
     static Ot0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Pl0 implements Xo1 {
+final class Pl0 extends NullFactory {
     Pl0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ps0 implements Xo1 {
+final class Ps0 extends EmptySetFactory {
     Ps0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class py0 implements Xo1 {
+final class py0 extends NullFactory {
     private static final py0 a = new py0();
 
     static py0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class qF0 implements Xo1 {
+final class qF0 extends NullFactory {
     qF0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ql0 implements Xo1 {
+final class Ql0 extends NullFactory {
     Ql0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Qs0 implements Xo1 {
+final class Qs0 extends NullFactory {
     Qs0(Ks0 a, np1 b, np1 c, np1 d, np1 e) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -911,23 +554,13 @@ final class RJ0 implements Xo1 {
     }
 }
 
-final class Rl0 implements Xo1 {
+final class Rl0 extends NullFactory {
     Rl0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
-final class rm0 implements Xo1 {
+final class rm0 extends NullFactory {
     rm0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -941,215 +574,115 @@ final class rq0 implements Xo1 {
     }
 }
 
-final class Rs0 implements Xo1 {
+final class Rs0 extends NullFactory {
     Rs0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Rw0 implements Xo1 {
+final class Rw0 extends NullFactory {
     Rw0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ry0 implements Xo1 {
+final class ry0 extends NullFactory {
     ry0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sj0 implements Xo1 {
+final class sj0 extends NullFactory {
     private static final sj0 a = new sj0();
 
     static sj0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Sl0 implements Xo1 {
+final class Sl0 extends NullFactory {
     Sl0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sm0 implements Xo1 {
+final class sm0 extends NullFactory {
     sm0(gm0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ss0 implements Xo1 {
+final class Ss0 extends NullFactory {
     Ss0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Su0 implements Xo1 {
+final class Su0 extends NullFactory {
     Su0(Ru0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ti0 implements Xo1 {
+final class Ti0 extends NullFactory {
     Ti0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Tl0 implements Xo1 {
+final class Tl0 extends NullFactory {
     Tl0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tm0 implements Xo1 {
+final class tm0 extends NullFactory {
     tm0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Tw0 implements Xo1 {
+final class Tw0 extends NullFactory {
     Tw0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tX0 implements Xo1 {
+final class tX0 extends NullFactory {
     private static final tX0 a = new tX0();
 
     static tX0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ty0 implements Xo1 {
+final class ty0 extends NullFactory {
     ty0(sy0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tz0 implements Xo1 {
+final class tz0 extends NullFactory {
     tz0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class uj0 implements Xo1 {
+final class uj0 extends NullFactory {
     private static final uj0 a = new uj0();
 
     static uj0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ul0 implements Xo1 {
+final class Ul0 extends NullFactory {
     Ul0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class um0 implements Xo1 {
+final class um0 extends EmptySetFactory {
     um0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class ut0 implements Xo1 {
+final class ut0 extends NullFactory {
     ut0(np1 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Uu0 implements Xo1 {
+final class Uu0 extends NullFactory {
     private static final Uu0 a = new Uu0();
 
     static Uu0 a() {
         return a;
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1163,123 +696,63 @@ final class ux0 implements Xo1 {
     }
 }
 
-final class Vl0 implements Xo1 {
+final class Vl0 extends NullFactory {
     Vl0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vm0 implements Xo1 {
+final class vm0 extends NullFactory {
     vm0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Vu0 implements Xo1 {
+final class Vu0 extends NullFactory {
     Vu0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vv0 implements Xo1 {
+final class vv0 extends NullFactory {
     vv0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Vw0 implements Xo1 {
+final class Vw0 extends NullFactory {
     Vw0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wm0 implements Xo1 {
+final class wm0 extends NullFactory {
     wm0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Wr0 implements Xo1 {
+final class Wr0 extends NullFactory {
     Wr0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ws0 implements Xo1 {
+final class Ws0 extends NullFactory {
     Ws0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Wu0 implements Xo1 {
+final class Wu0 extends NullFactory {
     Wu0(Ru0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class WV0 implements Xo1 {
+final class WV0 extends NullFactory {
     WV0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Xl0 implements Xo1 {
+final class Xl0 extends NullFactory {
     Xl0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xm0 implements Xo1 {
+final class xm0 extends NullFactory {
     xm0(np1 a, np1 b, np1 c) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1293,13 +766,8 @@ final class xo0 implements Xo1 {
     }
 }
 
-final class Xs0 implements Xo1 {
+final class Xs0 extends NullFactory {
     Xs0(Ks0 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1313,54 +781,29 @@ final class xs0 implements Xo1 {
     }
 }
 
-final class Xt0 implements Xo1 {
+final class Xt0 extends NullFactory {
     Xt0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i, np1 j, np1 k, np1 l, np1 m, np1 n,
             np1 o, np1 p, np1 q, np1 r, np1 s) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Xu0 implements Xo1 {
+final class Xu0 extends NullFactory {
     Xu0(Ru0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ym0 implements Xo1 {
+final class ym0 extends NullFactory {
     ym0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ys0 implements Xo1 {
+final class Ys0 extends EmptySetFactory {
     Ys0(Ks0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Yu0 implements Xo1 {
+final class Yu0 extends NullFactory {
     Yu0(Ru0 a) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1375,33 +818,18 @@ final class yu0 implements Xo1 {
     }
 }
 
-final class Yw0 implements Xo1 {
+final class Yw0 extends EmptySetFactory {
     Yw0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Zi0 implements Xo1 {
+final class Zi0 extends NullFactory {
     Zi0(np1 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zm0 implements Xo1 {
+final class zm0 extends NullFactory {
     zm0(gm0 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1415,22 +843,12 @@ final class Zr0 implements Xo1 {
     }
 }
 
-final class Zs0 implements Xo1 {
+final class Zs0 extends EmptySetFactory {
     Zs0(Ks0 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
     }
 }
 
-final class zt0 implements Xo1 {
+final class zt0 extends NullFactory {
     zt0(np1 a) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }

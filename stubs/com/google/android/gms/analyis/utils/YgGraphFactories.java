@@ -4,175 +4,88 @@
 // objects, which nothing here reads.
 package com.google.android.gms.analyis.utils;
 
-import java.util.Collections;
-
-final class AF0 implements Xo1 {
+final class AF0 extends NullFactory {
     AF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Al0 implements Xo1 {
+final class Al0 extends NullFactory {
     Al0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class An0 implements Xo1 {
+final class An0 extends NullFactory {
     An0(un0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class aO0 implements Xo1 {
+final class aO0 extends NullFactory {
     aO0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class AP0 implements Xo1 {
+final class AP0 extends NullFactory {
     AP0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ar0 implements Xo1 {
+final class ar0 extends NullFactory {
     ar0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class aX implements Xo1 {
+final class aX extends NullFactory {
     aX(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class BF0 implements Xo1 {
+final class BF0 extends NullFactory {
     BF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class bG0 implements Xo1 {
+final class bG0 extends NullFactory {
     bG0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class bJ0 implements Xo1 {
+final class bJ0 extends NullFactory {
     bJ0(np1 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class BJ0 implements Xo1 {
+final class BJ0 extends NullFactory {
     BJ0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i, np1 j, np1 k, np1 l) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Bl0 implements Xo1 {
+final class Bl0 extends NullFactory {
     Bl0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class BM0 implements Xo1 {
+final class BM0 extends NullFactory {
     BM0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Bn0 implements Xo1 {
+final class Bn0 extends NullFactory {
     Bn0(un0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class bN0 implements Xo1 {
+final class bN0 extends NullFactory {
     bN0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class bP0 implements Xo1 {
+final class bP0 extends NullFactory {
     bP0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class br0 implements Xo1 {
+final class br0 extends NullFactory {
     br0(Vq0 a) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -186,703 +99,353 @@ final class bZ0 implements Xo1 {
     }
 }
 
-final class cA0 implements Xo1 {
+final class cA0 extends NullFactory {
     cA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class cD0 implements Xo1 {
+final class cD0 extends NullFactory {
     cD0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class CD0 implements Xo1 {
+final class CD0 extends NullFactory {
     CD0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class CF0 implements Xo1 {
+final class CF0 extends NullFactory {
     CF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Cl0 implements Xo1 {
+final class Cl0 extends NullFactory {
     Cl0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Cm0 implements Xo1 {
+final class Cm0 extends NullFactory {
     Cm0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Cn0 implements Xo1 {
+final class Cn0 extends NullFactory {
     Cn0(un0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class CO0 implements Xo1 {
+final class CO0 extends NullFactory {
     CO0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class cr0 implements Xo1 {
+final class cr0 extends EmptySetFactory {
     cr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class dA0 implements Xo1 {
+final class dA0 extends EmptySetFactory {
     dA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class DC0 implements Xo1 {
+final class DC0 extends NullFactory {
     DC0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dF0 implements Xo1 {
+final class dF0 extends NullFactory {
     dF0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class DI0 implements Xo1 {
+final class DI0 extends NullFactory {
     DI0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class DJ0 implements Xo1 {
+final class DJ0 extends NullFactory {
     DJ0(CJ0 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Dl0 implements Xo1 {
+final class Dl0 extends NullFactory {
     Dl0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class DN0 implements Xo1 {
+final class DN0 extends NullFactory {
     DN0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class dr0 implements Xo1 {
+final class dr0 extends NullFactory {
     dr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class eA0 implements Xo1 {
+final class eA0 extends NullFactory {
     eA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class EC0 implements Xo1 {
+final class EC0 extends NullFactory {
     EC0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class EF0 implements Xo1 {
+final class EF0 extends NullFactory {
     EF0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ei0 implements Xo1 {
+final class ei0 extends NullFactory {
     ei0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class El0 implements Xo1 {
+final class El0 extends NullFactory {
     El0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Em0 implements Xo1 {
+final class Em0 extends NullFactory {
     Em0(Dm0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class eO0 implements Xo1 {
+final class eO0 extends NullFactory {
     eO0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class eP0 implements Xo1 {
+final class eP0 extends NullFactory {
     eP0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class er0 implements Xo1 {
+final class er0 extends NullFactory {
     er0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ez0 implements Xo1 {
+final class ez0 extends NullFactory {
     ez0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fA0 implements Xo1 {
+final class fA0 extends NullFactory {
     fA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class FC0 implements Xo1 {
+final class FC0 extends NullFactory {
     FC0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fE0 implements Xo1 {
+final class fE0 extends NullFactory {
     fE0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Fl0 implements Xo1 {
+final class Fl0 extends NullFactory {
     Fl0(zl0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class FM0 implements Xo1 {
+final class FM0 extends NullFactory {
     FM0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class FO0 implements Xo1 {
+final class FO0 extends NullFactory {
     FO0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class fr0 implements Xo1 {
+final class fr0 extends NullFactory {
     fr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gA0 implements Xo1 {
+final class gA0 extends EmptySetFactory {
     gA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class GC0 implements Xo1 {
+final class GC0 extends NullFactory {
     GC0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gi0 implements Xo1 {
+final class gi0 extends NullFactory {
     gi0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class GK0 implements Xo1 {
+final class GK0 extends NullFactory {
     GK0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Gl0 implements Xo1 {
+final class Gl0 extends NullFactory {
     Gl0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gr0 implements Xo1 {
+final class gr0 extends NullFactory {
     gr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class gY0 implements Xo1 {
+final class gY0 extends NullFactory {
     gY0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hA0 implements Xo1 {
+final class hA0 extends EmptySetFactory {
     hA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class hD0 implements Xo1 {
+final class hD0 extends NullFactory {
     hD0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hI0 implements Xo1 {
+final class hI0 extends NullFactory {
     hI0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Hl0 implements Xo1 {
+final class Hl0 extends NullFactory {
     Hl0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hN0 implements Xo1 {
+final class hN0 extends NullFactory {
     hN0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hY0 implements Xo1 {
+final class hY0 extends NullFactory {
     hY0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class IF0 implements Xo1 {
+final class IF0 extends NullFactory {
     IF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ih0 implements Xo1 {
+final class Ih0 extends NullFactory {
     Ih0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class iH0 implements Xo1 {
+final class iH0 extends NullFactory {
     iH0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ii0 implements Xo1 {
+final class ii0 extends NullFactory {
     ii0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class IK0 implements Xo1 {
+final class IK0 extends NullFactory {
     IK0(HK0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class iO0 implements Xo1 {
+final class iO0 extends NullFactory {
     iO0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class IP0 implements Xo1 {
+final class IP0 extends NullFactory {
     IP0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class iP0 implements Xo1 {
+final class iP0 extends NullFactory {
     iP0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class jB0 implements Xo1 {
+final class jB0 extends NullFactory {
     jB0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class JC0 implements Xo1 {
+final class JC0 extends NullFactory {
     JC0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class jK0 implements Xo1 {
+final class jK0 extends NullFactory {
     jK0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class JK0 implements Xo1 {
+final class JK0 extends NullFactory {
     JK0(HK0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class JN0 implements Xo1 {
+final class JN0 extends NullFactory {
     JN0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Jz0 implements Xo1 {
+final class Jz0 extends NullFactory {
     Jz0(np1 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class kB0 implements Xo1 {
+final class kB0 extends NullFactory {
     kB0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class KC0 implements Xo1 {
+final class KC0 extends NullFactory {
     KC0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class kE0 implements Xo1 {
+final class kE0 extends NullFactory {
     kE0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class kM0 implements Xo1 {
+final class kM0 extends NullFactory {
     kM0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class kN0 implements Xo1 {
+final class kN0 extends NullFactory {
     kN0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ko0 implements Xo1 {
+final class Ko0 extends NullFactory {
     Ko0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Kq0 implements Xo1 {
+final class Kq0 extends NullFactory {
     Kq0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ky0 implements Xo1 {
+final class ky0 extends NullFactory {
     ky0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i, np1 j) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ky0 implements Xo1 {
+final class Ky0 extends NullFactory {
     Ky0(np1 a, np1 b, np1 c, np1 d, np1 e) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -896,773 +459,388 @@ final class lB0 implements Xo1 {
     }
 }
 
-final class LC0 implements Xo1 {
+final class LC0 extends NullFactory {
     LC0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class lP0 implements Xo1 {
+final class lP0 extends NullFactory {
     lP0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class lt0 implements Xo1 {
+final class lt0 extends NullFactory {
     lt0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ly0 implements Xo1 {
+final class Ly0 extends NullFactory {
     Ly0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mA0 implements Xo1 {
+final class mA0 extends NullFactory {
     mA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class MC0 implements Xo1 {
+final class MC0 extends NullFactory {
     MC0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Mh0 implements Xo1 {
+final class Mh0 extends NullFactory {
     Mh0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mi0 implements Xo1 {
+final class mi0 extends NullFactory {
     mi0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ml0 implements Xo1 {
+final class Ml0 extends EmptySetFactory {
     Ml0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Mm0 implements Xo1 {
+final class Mm0 extends NullFactory {
     Mm0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class MM0 implements Xo1 {
+final class MM0 extends NullFactory {
     MM0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mO0 implements Xo1 {
+final class mO0 extends NullFactory {
     mO0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class MP0 implements Xo1 {
+final class MP0 extends NullFactory {
     MP0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mQ0 implements Xo1 {
+final class mQ0 extends NullFactory {
     mQ0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class mr0 implements Xo1 {
+final class mr0 extends EmptySetFactory {
     mr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class My0 implements Xo1 {
+final class My0 extends NullFactory {
     My0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class nA0 implements Xo1 {
+final class nA0 extends NullFactory {
     nA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class NF0 implements Xo1 {
+final class NF0 extends NullFactory {
     NF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class NN0 implements Xo1 {
+final class NN0 extends NullFactory {
     NN0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class np0 implements Xo1 {
+final class np0 extends NullFactory {
     np0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ny0 implements Xo1 {
+final class Ny0 extends NullFactory {
     Ny0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class oA0 implements Xo1 {
+final class oA0 extends EmptySetFactory {
     oA0(bA0 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class oF0 implements Xo1 {
+final class oF0 extends NullFactory {
     oF0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class oJ0 implements Xo1 {
+final class oJ0 extends NullFactory {
     oJ0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Ol0 implements Xo1 {
+final class Ol0 extends NullFactory {
     Ol0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Oq0 implements Xo1 {
+final class Oq0 extends NullFactory {
     Oq0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class or0 implements Xo1 {
+final class or0 extends NullFactory {
     or0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Oy0 implements Xo1 {
+final class Oy0 extends NullFactory {
     Oy0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class PC0 implements Xo1 {
+final class PC0 extends NullFactory {
     PC0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class PK0 implements Xo1 {
+final class PK0 extends NullFactory {
     PK0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class pn0 implements Xo1 {
+final class pn0 extends NullFactory {
     pn0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i, np1 j, np1 k, np1 l) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class PP0 implements Xo1 {
+final class PP0 extends NullFactory {
     PP0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class pr0 implements Xo1 {
+final class pr0 extends EmptySetFactory {
     pr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class Py0 implements Xo1 {
+final class Py0 extends NullFactory {
     Py0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class qA0 implements Xo1 {
+final class qA0 extends NullFactory {
     qA0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class QD0 implements Xo1 {
+final class QD0 extends NullFactory {
     QD0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Qk0 implements Xo1 {
+final class Qk0 extends NullFactory {
     Qk0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class qr0 implements Xo1 {
+final class qr0 extends EmptySetFactory {
     qr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class qt0 implements Xo1 {
+final class qt0 extends NullFactory {
     qt0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Qy0 implements Xo1 {
+final class Qy0 extends NullFactory {
     Qy0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class rE0 implements Xo1 {
+final class rE0 extends NullFactory {
     rE0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class RK0 implements Xo1 {
+final class RK0 extends NullFactory {
     RK0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class rr0 implements Xo1 {
+final class rr0 extends NullFactory {
     rr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class rz0 implements Xo1 {
+final class rz0 extends NullFactory {
     rz0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Rz0 implements Xo1 {
+final class Rz0 extends NullFactory {
     Rz0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sD0 implements Xo1 {
+final class sD0 extends NullFactory {
     sD0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sF0 implements Xo1 {
+final class sF0 extends NullFactory {
     sF0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Sh0 implements Xo1 {
+final class Sh0 extends NullFactory {
     Sh0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sN0 implements Xo1 {
+final class sN0 extends NullFactory {
     sN0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sQ0 implements Xo1 {
+final class sQ0 extends NullFactory {
     sQ0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class sr0 implements Xo1 {
+final class sr0 extends NullFactory {
     sr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class TE0 implements Xo1 {
+final class TE0 extends NullFactory {
     TE0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class TF0 implements Xo1 {
+final class TF0 extends NullFactory {
     TF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tM0 implements Xo1 {
+final class tM0 extends NullFactory {
     tM0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class TM0 implements Xo1 {
+final class TM0 extends NullFactory {
     TM0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class TO0 implements Xo1 {
+final class TO0 extends NullFactory {
     TO0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class TP0 implements Xo1 {
+final class TP0 extends NullFactory {
     TP0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tr0 implements Xo1 {
+final class tr0 extends NullFactory {
     tr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class tW0 implements Xo1 {
+final class tW0 extends NullFactory {
     tW0(sW0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class uD0 implements Xo1 {
+final class uD0 extends NullFactory {
     uD0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class uE0 implements Xo1 {
+final class uE0 extends NullFactory {
     uE0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Uh0 implements Xo1 {
+final class Uh0 extends NullFactory {
     Uh0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class uK0 implements Xo1 {
+final class uK0 extends NullFactory {
     uK0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class uP0 implements Xo1 {
+final class uP0 extends NullFactory {
     uP0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ur0 implements Xo1 {
+final class ur0 extends NullFactory {
     ur0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class VD0 implements Xo1 {
+final class VD0 extends NullFactory {
     VD0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vI0 implements Xo1 {
+final class vI0 extends NullFactory {
     vI0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vn0 implements Xo1 {
+final class vn0 extends NullFactory {
     vn0(un0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class VN0 implements Xo1 {
+final class VN0 extends EmptySetFactory {
     VN0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class vq0 implements Xo1 {
+final class vq0 extends NullFactory {
     vq0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vr0 implements Xo1 {
+final class vr0 extends NullFactory {
     vr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class vW0 implements Xo1 {
+final class vW0 extends NullFactory {
     vW0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Vy0 implements Xo1 {
+final class Vy0 extends EmptySetFactory {
     Vy0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return Collections.emptySet();
-    }
 }
 
-final class vz0 implements Xo1 {
+final class vz0 extends NullFactory {
     vz0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wJ0 implements Xo1 {
+final class wJ0 extends NullFactory {
     wJ0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wn0 implements Xo1 {
+final class wn0 extends NullFactory {
     wn0(un0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wN0 implements Xo1 {
+final class wN0 extends NullFactory {
     wN0(np1 a, np1 b) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1676,113 +854,58 @@ final class Wq0 implements Xo1 {
     }
 }
 
-final class wZ0 implements Xo1 {
+final class wZ0 extends NullFactory {
     wZ0(np1 a, np1 b, np1 c, np1 d, np1 e, np1 f, np1 g, np1 h, np1 i) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wz0 implements Xo1 {
+final class wz0 extends NullFactory {
     wz0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xE0 implements Xo1 {
+final class xE0 extends NullFactory {
     xE0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Xh0 implements Xo1 {
+final class Xh0 extends NullFactory {
     Xh0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class XM0 implements Xo1 {
+final class XM0 extends NullFactory {
     XM0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xM0 implements Xo1 {
+final class xM0 extends NullFactory {
     xM0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xn0 implements Xo1 {
+final class xn0 extends NullFactory {
     xn0(un0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Xq0 implements Xo1 {
+final class Xq0 extends NullFactory {
     Xq0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xr0 implements Xo1 {
+final class xr0 extends NullFactory {
     xr0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class xz0 implements Xo1 {
+final class xz0 extends NullFactory {
     xz0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class YF0 implements Xo1 {
+final class YF0 extends NullFactory {
     YF0(np1 a, np1 b, np1 c, np1 d, np1 e) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
 
@@ -1796,366 +919,211 @@ final class yl0 implements Xo1 {
     }
 }
 
-final class yn0 implements Xo1 {
+final class yn0 extends NullFactory {
     yn0(un0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class yO0 implements Xo1 {
+final class yO0 extends NullFactory {
     yO0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Yq0 implements Xo1 {
+final class Yq0 extends NullFactory {
     Yq0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class yz0 implements Xo1 {
+final class yz0 extends NullFactory {
     yz0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zC0 implements Xo1 {
+final class zC0 extends NullFactory {
     zC0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zF0 implements Xo1 {
+final class zF0 extends NullFactory {
     zF0(np1 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Zh0 implements Xo1 {
+final class Zh0 extends NullFactory {
     Zh0(np1 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zI0 implements Xo1 {
+final class zI0 extends NullFactory {
     zI0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Zl0 implements Xo1 {
+final class Zl0 extends NullFactory {
     Zl0(np1 a, np1 b, np1 c, np1 d) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zn0 implements Xo1 {
+final class zn0 extends NullFactory {
     zn0(un0 a, np1 b) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ZP0 implements Xo1 {
+final class ZP0 extends NullFactory {
     ZP0(np1 a, np1 b, np1 c, np1 d, np1 e) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Zq0 implements Xo1 {
+final class Zq0 extends NullFactory {
     Zq0(Vq0 a) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zz0 implements Xo1 {
+final class zz0 extends NullFactory {
     zz0(np1 a, np1 b, np1 c) {
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Bz0 implements Xo1 {
+final class Bz0 extends NullFactory {
     private static final Bz0 a = new Bz0();
 
     static Bz0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Dz0 implements Xo1 {
+final class Dz0 extends NullFactory {
     private static final Dz0 a = new Dz0();
 
     static Dz0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class EV0 implements Xo1 {
+final class EV0 extends NullFactory {
     private static final EV0 a = new EV0();
 
     static EV0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class IC0 implements Xo1 {
+final class IC0 extends NullFactory {
     private static final IC0 a = new IC0();
 
     static IC0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class OC0 implements Xo1 {
+final class OC0 extends NullFactory {
     private static final OC0 a = new OC0();
 
     static OC0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class QF0 implements Xo1 {
+final class QF0 extends NullFactory {
     private static final QF0 a = new QF0();
 
     static QF0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Rr0 implements Xo1 {
+final class Rr0 extends NullFactory {
     private static final Rr0 a = new Rr0();
 
     static Rr0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Sy0 implements Xo1 {
+final class Sy0 extends NullFactory {
     private static final Sy0 a = new Sy0();
 
     static Sy0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class Uy0 implements Xo1 {
+final class Uy0 extends NullFactory {
     private static final Uy0 a = new Uy0();
 
     static Uy0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ci0 implements Xo1 {
+final class ci0 extends NullFactory {
     private static final ci0 a = new ci0();
 
     static ci0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class ef0 implements Xo1 {
+final class ef0 extends NullFactory {
     private static final ef0 a = new ef0();
 
     static ef0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class hf0 implements Xo1 {
+final class hf0 extends NullFactory {
     private static final hf0 a = new hf0();
 
     static hf0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class nt0 implements Xo1 {
+final class nt0 extends NullFactory {
     private static final nt0 a = new nt0();
 
     static nt0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class pt0 implements Xo1 {
+final class pt0 extends NullFactory {
     private static final pt0 a = new pt0();
 
     static pt0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class qh0 implements Xo1 {
+final class qh0 extends NullFactory {
     private static final qh0 a = new qh0();
 
     static qh0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class u00 implements Xo1 {
+final class u00 extends NullFactory {
     private static final u00 a = new u00();
 
     static u00 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class wF0 implements Xo1 {
+final class wF0 extends NullFactory {
     private static final wF0 a = new wF0();
 
     static wF0 a() {
         return a;
     }
-
-    @Override
-    public Object zzb() {
-        return null;
-    }
 }
 
-final class zX0 implements Xo1 {
+final class zX0 extends NullFactory {
     private static final zX0 a = new zX0();
 
     static zX0 a() {
         return a;
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
     }
 }
