@@ -2,7 +2,6 @@ package com.mcorona;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -29,11 +28,7 @@ public class lan extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().setBackgroundDrawableResource(R.drawable.background1);
-        // 1 locks the screen to landscape, any other value to portrait, as on the menu.
-        if (AppUtils.getIntPref(this, getString(R.string.checkOrint)) == 1)
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        else
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        AppUtils.applyOrientation(this);
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.setlang);
         Typeface font = AppUtils.getTypeface(this);

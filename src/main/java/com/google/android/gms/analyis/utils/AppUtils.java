@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -48,6 +49,17 @@ public abstract class AppUtils {
         Intent inten = new Intent(_this, lan.class);
         _this.startActivity(inten);
         _this.finish();
+    }
+
+    /**
+     * 1 under R.string.checkOrint locks the screen to landscape, any other value to portrait, as on
+     * the menu.
+     */
+    public static void applyOrientation(Activity activity) {
+        if (getIntPref(activity, activity.getString(R.string.checkOrint)) == 1)
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        else
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /**

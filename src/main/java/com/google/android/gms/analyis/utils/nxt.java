@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -32,11 +31,7 @@ public class nxt extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         sp = getApplicationContext().getSharedPreferences(getString(R.string.file), Context.MODE_PRIVATE);
         font = AppUtils.getTypeface(this);
-        // 1 locks the screen to landscape, any other value to portrait, as on the menu.
-        if (sp.getInt(getString(R.string.checkOrint), 0) == 1)
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        else
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        AppUtils.applyOrientation(this);
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.nxt);
         findViewById(R.id.mliner).setBackgroundResource(R.drawable.background1);

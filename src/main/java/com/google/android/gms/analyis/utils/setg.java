@@ -1,7 +1,6 @@
 package com.google.android.gms.analyis.utils;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -28,11 +27,7 @@ public class setg extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         font = AppUtils.getTypeface(this);
-        // 1 locks the screen to landscape, any other value to portrait, as on the menu.
-        if (AppUtils.getIntPref(this, getString(R.string.checkOrint)) == 1)
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        else
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        AppUtils.applyOrientation(this);
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.setg);
         findViewById(R.id.mliner).setBackgroundResource(R.drawable.background1);
