@@ -241,7 +241,7 @@ final class Mf0 {
     }
 
     static RT0Factory B(Mf0 module) {
-        return null;
+        return new RT0Factory();
     }
 
     static gp1 D(Mf0 module) {
@@ -434,7 +434,7 @@ final class nf0 {
     }
 
     static Qu0Factory F(nf0 module) {
-        return null;
+        return new Qu0Factory();
     }
 
     static gp1 f(nf0 module) {
@@ -678,7 +678,7 @@ final class Pg0 {
     }
 
     static RT0Factory H(Pg0 module) {
-        return null;
+        return new RT0Factory();
     }
 
     static gp1 h(Pg0 module) {
@@ -841,7 +841,7 @@ final class Qu0 {
 // The type of nf0.F's module binding, whose b() gives the Qu0 (its SDK name is not in the callers).
 final class Qu0Factory {
     Qu0 b() {
-        return null;
+        return new Qu0();
     }
 }
 
@@ -852,7 +852,7 @@ final class RT0 {
 // in the callers).
 final class RT0Factory {
     RT0 b() {
-        return null;
+        return new RT0();
     }
 }
 

@@ -2,8 +2,13 @@
 package com.google.android.gms.analyis.utils;
 
 final class CallbackOwner {
-    private Listener primary;
-    private Listener secondary;
+    private final Listener primary;
+    private final Listener secondary;
+
+    CallbackOwner(Listener primary, Listener secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
 
     static Listener primaryListener(CallbackOwner owner) {
         return owner.primary;

@@ -1,6 +1,6 @@
 // Stands in for the media player's internals that PlayerEventForwarder and MetadataConsumer name: the player's
-// state accessors, its listener interfaces and event types. Plain: nothing is played, kept or dispatched
-// beyond what the callers read back.
+// state accessors, its listener interfaces and event types. Plain: nothing is played or dispatched; the
+// player keeps the formats and decoder stats it is given and hands events to its analytics collector.
 package com.google.android.gms.analyis.utils;
 
 import android.graphics.SurfaceTexture;
@@ -8,10 +8,18 @@ import android.graphics.SurfaceTexture;
 final class PlayerImpl {
     static int classMarker;
 
-    private AnalyticsCollector collector;
+    private final AnalyticsCollector collector;
     private final ListenerRegistry listeners = new ListenerRegistry();
     private boolean skipSilenceEnabled;
     private Object videoOutput;
+    TrackFormat videoFormat;
+    TrackFormat audioFormat;
+    DecoderStats videoDecoderStats;
+    DecoderStats audioDecoderStats;
+
+    PlayerImpl(AnalyticsCollector collector) {
+        this.collector = collector;
+    }
 
     static AnalyticsCollector getCollector(PlayerImpl player) {
         return player.collector;
@@ -22,15 +30,19 @@ final class PlayerImpl {
     }
 
     static void setVideoDecoderStats(PlayerImpl player, DecoderStats stats) {
+        player.videoDecoderStats = stats;
     }
 
     static void setAudioDecoderStats(PlayerImpl player, DecoderStats stats) {
+        player.audioDecoderStats = stats;
     }
 
     static void setVideoFormat(PlayerImpl player, TrackFormat format) {
+        player.videoFormat = format;
     }
 
     static void setAudioFormat(PlayerImpl player, TrackFormat format) {
+        player.audioFormat = format;
     }
 
     static boolean isSkipSilenceEnabled(PlayerImpl player) {
@@ -171,7 +183,11 @@ interface ListenerEvent {
 }
 
 final class PlaybackSnapshot {
-    private Object info;
+    private final Object info;
+
+    PlaybackSnapshot(Object info) {
+        this.info = info;
+    }
 
     Object getInfo() {
         return info;

@@ -1,17 +1,34 @@
 // Stands in for the protobuf runtime's internals inside the ads SDK that ki1, kh1 and MessageSchemas name:
 // the message builder base, the generated messages' defaults and fields, and the map schema. Plain: nothing
-// is serialized.
+// is serialized; a builder writes into its own copy of the default message.
 package com.google.android.gms.analyis.utils;
 
 /** Base of a message builder; p holds the message being built, p() readies it for writing. */
 class Uk1 {
+    private final ProtoMessage defaultInstance;
     protected Object p;
 
-    protected Uk1(Object defaultInstance) {
+    protected Uk1(ProtoMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
         this.p = defaultInstance;
     }
 
+    /** Before the first write, the builder takes its own copy of the default message. */
     protected final void p() {
+        if (p == defaultInstance) {
+            p = defaultInstance.copy();
+        }
+    }
+}
+
+/** Base of a generated message. */
+abstract class ProtoMessage implements Cloneable {
+    final ProtoMessage copy() {
+        try {
+            return (ProtoMessage) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
 
@@ -19,7 +36,7 @@ class Uk1 {
 interface Zl1 {
 }
 
-final class li1 {
+final class li1 extends ProtoMessage {
     static final li1 zzb = new li1();
 
     private Qi1 info;
@@ -39,7 +56,7 @@ final class li1 {
     }
 }
 
-final class lh1 {
+final class lh1 extends ProtoMessage {
     static final lh1 zzb = new lh1();
 
     int zzd;

@@ -1,15 +1,19 @@
 // Stands in for Play services' internals that ScopeCreator names: the service request it reads and writes
-// (Sc), the feature type (Ja), and the safe-parcel reader (nq) and writer (oq). Plain: the writer writes
-// nothing and the reader reads an empty object, so every field keeps its default.
+// (Sc), the feature type (Ja), and the safe-parcel reader (nq) and writer (oq), which keep the safe-parcel
+// format: an object header (field 0x4F45 and the object's size), then each field under a header int whose
+// low 16 bits are the field id and high 16 bits its size, or 0xFFFF with the size in the next int.
 package com.google.android.gms.analyis.utils;
 
 import android.accounts.Account;
+import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+
+import java.util.function.Supplier;
 
 /** A request to a Play services service: versions, calling package, binder, scopes, extras, account, features. */
 final class Sc {
@@ -54,12 +58,12 @@ final class Sc {
     }
 }
 
-/** A Play services feature. */
-final class Ja {
+/** A Play services feature, by name. */
+final class Ja implements Parcelable {
     static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return new Ja();
+            return new Ja(parcel.readString());
         }
 
         @Override
@@ -67,57 +71,115 @@ final class Ja {
             return new Ja[size];
         }
     };
+
+    final String name;
+
+    Ja(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name);
+    }
 }
 
 /** Safe-parcel reader. */
 final class nq {
+    private static final int OBJECT_HEADER = 0x4F45;
+
     private nq() {}
 
     /** Reads the object header and returns where the object ends. */
     static int y(Parcel parcel) {
-        return parcel.dataPosition();
+        int header = r(parcel);
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (l(header) != OBJECT_HEADER) {
+            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
     }
 
     static int r(Parcel parcel) {
-        return 0;
+        return parcel.readInt();
     }
 
     static int l(int header) {
-        return header;
+        return header & 0xFFFF;
+    }
+
+    private static int size(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
     }
 
     static void x(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    private static void readFour(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size != 4) {
+            throw new BadParcelableException("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
     }
 
     static int t(Parcel parcel, int header) {
-        return 0;
-    }
-
-    static String f(Parcel parcel, int header) {
-        return null;
-    }
-
-    static IBinder s(Parcel parcel, int header) {
-        return null;
-    }
-
-    static Object[] i(Parcel parcel, int header, Parcelable.Creator creator) {
-        return null;
-    }
-
-    static Bundle a(Parcel parcel, int header) {
-        return null;
-    }
-
-    static Object e(Parcel parcel, int header, Parcelable.Creator creator) {
-        return null;
+        readFour(parcel, header);
+        return parcel.readInt();
     }
 
     static boolean m(Parcel parcel, int header) {
-        return false;
+        readFour(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads a variable-size field with read, or gives null for an empty one. */
+    private static Object variable(Parcel parcel, int header, Supplier<Object> read) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = read.get();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    static String f(Parcel parcel, int header) {
+        return (String) variable(parcel, header, parcel::readString);
+    }
+
+    static IBinder s(Parcel parcel, int header) {
+        return (IBinder) variable(parcel, header, parcel::readStrongBinder);
+    }
+
+    static Object[] i(Parcel parcel, int header, Parcelable.Creator creator) {
+        return (Object[]) variable(parcel, header, () -> parcel.createTypedArray(creator));
+    }
+
+    static Bundle a(Parcel parcel, int header) {
+        return (Bundle) variable(parcel, header, parcel::readBundle);
+    }
+
+    static Object e(Parcel parcel, int header, Parcelable.Creator creator) {
+        return variable(parcel, header, () -> creator.createFromParcel(parcel));
     }
 
     static void k(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Overread allowed size end=" + end);
+        }
     }
 }
 
@@ -125,32 +187,95 @@ final class nq {
 final class oq {
     private oq() {}
 
-    /** Begins an object and returns the position its end is recorded against. */
-    static int a(Parcel parcel) {
+    /** Begins a field whose size is filled in by end; returns where its data starts. */
+    private static int begin(Parcel parcel, int field) {
+        parcel.writeInt(0xFFFF0000 | field);
+        parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
+    private static void end(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes the header of a null field when writeNull asks for it; says whether the value is left out. */
+    private static boolean leftOut(Parcel parcel, int field, Object value, boolean writeNull) {
+        if (value == null && writeNull) {
+            parcel.writeInt(field);
+        }
+        return value == null;
+    }
+
+    /** Begins an object and returns the position its end is recorded against. */
+    static int a(Parcel parcel) {
+        return begin(parcel, 0x4F45);
+    }
+
     static void b(Parcel parcel, int start) {
+        end(parcel, start);
     }
 
     static void c(Parcel parcel, int field, boolean value) {
+        k(parcel, field, value ? 1 : 0);
     }
 
     static void e(Parcel parcel, int field, Bundle value, boolean writeNull) {
+        if (!leftOut(parcel, field, value, writeNull)) {
+            int start = begin(parcel, field);
+            parcel.writeBundle(value);
+            end(parcel, start);
+        }
     }
 
     static void j(Parcel parcel, int field, IBinder value, boolean writeNull) {
+        if (!leftOut(parcel, field, value, writeNull)) {
+            int start = begin(parcel, field);
+            parcel.writeStrongBinder(value);
+            end(parcel, start);
+        }
     }
 
     static void k(Parcel parcel, int field, int value) {
+        parcel.writeInt(4 << 16 | field);
+        parcel.writeInt(value);
     }
 
     static void p(Parcel parcel, int field, Parcelable value, int flags, boolean writeNull) {
+        if (!leftOut(parcel, field, value, writeNull)) {
+            int start = begin(parcel, field);
+            value.writeToParcel(parcel, flags);
+            end(parcel, start);
+        }
     }
 
     static void q(Parcel parcel, int field, String value, boolean writeNull) {
+        if (!leftOut(parcel, field, value, writeNull)) {
+            int start = begin(parcel, field);
+            parcel.writeString(value);
+            end(parcel, start);
+        }
     }
 
+    /** Writes a typed array: its length, then each item as 0 for null or its size and its data. */
     static void t(Parcel parcel, int field, Object[] values, int flags, boolean writeNull) {
+        if (leftOut(parcel, field, values, writeNull)) {
+            return;
+        }
+        int start = begin(parcel, field);
+        parcel.writeInt(values.length);
+        for (Object value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(0);
+                int itemStart = parcel.dataPosition();
+                ((Parcelable) value).writeToParcel(parcel, flags);
+                end(parcel, itemStart);
+            }
+        }
+        end(parcel, start);
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for Play services' Scope (an OAuth scope a client asks for); only what ScopeCreator names.
+// Stands in for Play services' Scope (an OAuth scope a client asks for, by its URI); only what ScopeCreator names.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Scope {
+public final class Scope implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return new Scope();
+            return new Scope(parcel.readString());
         }
 
         @Override
@@ -16,4 +16,25 @@ public final class Scope {
             return new Scope[size];
         }
     };
+
+    private final String scopeUri;
+
+    public Scope(String scopeUri) {
+        this.scopeUri = scopeUri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(scopeUri);
+    }
+
+    @Override
+    public String toString() {
+        return scopeUri;
+    }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.analyis.utils;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,5 +87,78 @@ public class LibraryPiecesPlainTest {
         List<tw0> input = Arrays.asList(a, null, b, null);
         assertEquals(Arrays.asList(a, b), NonNullListFilter.INSTANCE.a(input));
         assertEquals(4, input.size());
+    }
+
+    @Test
+    public void playerEventForwarderReachesTheCollectorAndKeepsFormatAndStats() {
+        List<String> events = new ArrayList<>();
+        AnalyticsCollector collector = (AnalyticsCollector) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AnalyticsCollector.class},
+                (proxy, method, args) -> events.add(method.getName() + Arrays.toString(args)));
+        PlayerImpl player = new PlayerImpl(collector);
+        PlayerEventForwarder forwarder = new PlayerEventForwarder(player, null);
+        forwarder.onDroppedFrames(3, 120);
+        assertEquals(Arrays.asList("onDroppedFrames[3, 120]"), events);
+
+        TrackFormat format = new TrackFormat("1", "video/avc");
+        DecoderStats stats = new DecoderStats();
+        forwarder.onVideoEnabled(stats);
+        forwarder.onVideoInputFormatChanged(format, null);
+        assertSame(format, player.videoFormat);
+        assertSame(stats, player.videoDecoderStats);
+        forwarder.onVideoDisabled(stats);
+        assertNull(player.videoFormat);
+        assertNull(player.videoDecoderStats);
+
+        Object[] seen = {null};
+        new MetadataConsumer(new PlaybackSnapshot("info")).accept((PlayerListener) info -> seen[0] = info);
+        assertEquals("info", seen[0]);
+    }
+
+    @Test
+    public void ownerCallbacksRouteAttachAndLayoutToThePrimaryAndDetachToTheSecondary() {
+        List<String> calls = new ArrayList<>();
+        OwnerCallbacks callbacks = new OwnerCallbacks(new CallbackOwner(listener("primary", calls),
+                listener("secondary", calls)));
+        callbacks.onAttached();
+        callbacks.onLayoutChanged(0, 0, 10, 10);
+        callbacks.onDetached();
+        assertEquals(Arrays.asList("primary event", "primary update", "secondary event"), calls);
+    }
+
+    private static CallbackOwner.Listener listener(String name, List<String> calls) {
+        return new CallbackOwner.Listener() {
+            @Override
+            public void onEvent() {
+                calls.add(name + " event");
+            }
+
+            @Override
+            public void onUpdate() {
+                calls.add(name + " update");
+            }
+        };
+    }
+
+    @Test
+    public void messageBuildersWriteTheirOwnCopies() {
+        kh1 first = new kh1(null).r(3);
+        kh1 second = new kh1(null).r(5);
+        assertEquals(3, ((lh1) first.p).zzd);
+        assertEquals(5, ((lh1) second.p).zzd);
+        assertEquals(0, lh1.zzb.zzd);
+
+        ki1 builder = new ki1(null).s("app").t(new ok1());
+        assertNotSame(li1.zzb, builder.p);
+        assertSame(builder.p, builder.r(new Qi1()).p);
+    }
+
+    @Test
+    public void adsGraphGettersBuildTheirResults() {
+        kg0 client = new kg0(new Gf0(), new nf0(), new cl0(), new Ru0(), new Yt0(), new jg0());
+        assertNotNull(client.j());
+        assertNotSame(client.j(), client.j());
+        new Lg0(new Gf0(), new Pg0(), new cl0(), new Kx0(), new Hg0()).k();
+        new If0(new Gf0(), new Mf0(), new cl0(), new Ks0(), new oj0(), new Hf0()).h();
     }
 }

@@ -2,16 +2,21 @@ package com.google.android.gms.analyis.utils;
 
 import static org.junit.Assert.*;
 
+import android.accounts.Account;
 import android.content.DialogInterface;
+import android.os.Binder;
+import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.webkit.JsResult;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.common.api.Scope;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,5 +131,58 @@ public class LibraryPiecesTest {
         JsResult result = new JsResult(r -> answer[0] = r.getResult());
         new JsConfirmListener(result).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertEquals(Boolean.TRUE, answer[0]);
+    }
+
+    @Test
+    public void scopeCreatorRoundTripGivesBackEveryField() {
+        Bundle extras = new Bundle();
+        extras.putString("k", "v");
+        Binder binder = new Binder();
+        Account account = new Account("player@example.com", "com.google");
+        Sc request = new Sc(6, 12451000, 3, "com.example.game", binder, new Scope[]{new Scope("profile")}, extras,
+                account, new Ja[]{new Ja("invites")}, Sc.D, true, 7, true, "tag");
+        Parcel parcel = Parcel.obtain();
+        ScopeCreator.writeToParcel(request, parcel, 0);
+        parcel.setDataPosition(0);
+        Sc read = (Sc) new ScopeCreator().createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+
+        assertEquals(Arrays.asList(6, 12451000, 3, "com.example.game", 7, "tag"),
+                Arrays.asList(read.o, read.p, read.q, read.r, read.z, read.f()));
+        assertSame(binder, read.s);
+        assertEquals("profile", read.t[0].toString());
+        assertEquals(1, read.t.length);
+        assertEquals("v", read.u.getString("k"));
+        assertEquals(account, read.v);
+        assertEquals("invites", read.w[0].name);
+        assertEquals(0, read.x.length);
+        assertTrue(read.y && read.A);
+    }
+
+    @Test
+    public void scopeCreatorLeavesNullsOutSkipsUnknownFieldsAndChecksTheEnd() {
+        Parcel parcel = Parcel.obtain();
+        int start = oq.a(parcel);
+        oq.q(parcel, 4, null, false);
+        oq.q(parcel, 99, "unknown", false);
+        oq.k(parcel, 13, 7);
+        oq.b(parcel, start);
+        parcel.setDataPosition(0);
+        Sc read = (Sc) new ScopeCreator().createFromParcel(parcel);
+        assertNull(read.r);
+        assertEquals(7, read.z);
+        assertSame(Sc.C, read.t);
+
+        Parcel noHeader = Parcel.obtain();
+        oq.k(noHeader, 13, 7);
+        noHeader.setDataPosition(0);
+        assertThrows(BadParcelableException.class, () -> new ScopeCreator().createFromParcel(noHeader));
+
+        Parcel overread = Parcel.obtain();
+        overread.writeInt(0xFFFF4F45);
+        overread.writeInt(4); // the object says 4 bytes; its one field takes 8
+        oq.k(overread, 13, 7);
+        overread.setDataPosition(0);
+        assertThrows(BadParcelableException.class, () -> new ScopeCreator().createFromParcel(overread));
     }
 }
