@@ -91,7 +91,7 @@ final class Ja implements Parcelable {
 
 /** Safe-parcel reader. */
 final class nq {
-    private static final int OBJECT_HEADER = 0x4F45;
+    static final int OBJECT_HEADER = 0x4F45;
 
     private nq() {}
 
@@ -201,17 +201,22 @@ final class oq {
         parcel.setDataPosition(end);
     }
 
-    /** Writes the header of a null field when writeNull asks for it; says whether the value is left out. */
-    private static boolean leftOut(Parcel parcel, int field, Object value, boolean writeNull) {
-        if (value == null && writeNull) {
-            parcel.writeInt(field);
+    /** Writes a variable-size field with write; a null is left out, or an empty field when writeNull asks. */
+    private static void variable(Parcel parcel, int field, Object value, boolean writeNull, Runnable write) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(field);
+            }
+            return;
         }
-        return value == null;
+        int start = begin(parcel, field);
+        write.run();
+        end(parcel, start);
     }
 
     /** Begins an object and returns the position its end is recorded against. */
     static int a(Parcel parcel) {
-        return begin(parcel, 0x4F45);
+        return begin(parcel, nq.OBJECT_HEADER);
     }
 
     static void b(Parcel parcel, int start) {
@@ -223,19 +228,11 @@ final class oq {
     }
 
     static void e(Parcel parcel, int field, Bundle value, boolean writeNull) {
-        if (!leftOut(parcel, field, value, writeNull)) {
-            int start = begin(parcel, field);
-            parcel.writeBundle(value);
-            end(parcel, start);
-        }
+        variable(parcel, field, value, writeNull, () -> parcel.writeBundle(value));
     }
 
     static void j(Parcel parcel, int field, IBinder value, boolean writeNull) {
-        if (!leftOut(parcel, field, value, writeNull)) {
-            int start = begin(parcel, field);
-            parcel.writeStrongBinder(value);
-            end(parcel, start);
-        }
+        variable(parcel, field, value, writeNull, () -> parcel.writeStrongBinder(value));
     }
 
     static void k(Parcel parcel, int field, int value) {
@@ -244,38 +241,25 @@ final class oq {
     }
 
     static void p(Parcel parcel, int field, Parcelable value, int flags, boolean writeNull) {
-        if (!leftOut(parcel, field, value, writeNull)) {
-            int start = begin(parcel, field);
-            value.writeToParcel(parcel, flags);
-            end(parcel, start);
-        }
+        variable(parcel, field, value, writeNull, () -> value.writeToParcel(parcel, flags));
     }
 
     static void q(Parcel parcel, int field, String value, boolean writeNull) {
-        if (!leftOut(parcel, field, value, writeNull)) {
-            int start = begin(parcel, field);
-            parcel.writeString(value);
-            end(parcel, start);
-        }
+        variable(parcel, field, value, writeNull, () -> parcel.writeString(value));
     }
 
     /** Writes a typed array: its length, then each item as 0 for null or its size and its data. */
     static void t(Parcel parcel, int field, Object[] values, int flags, boolean writeNull) {
-        if (leftOut(parcel, field, values, writeNull)) {
-            return;
-        }
-        int start = begin(parcel, field);
-        parcel.writeInt(values.length);
-        for (Object value : values) {
-            if (value == null) {
+        variable(parcel, field, values, writeNull, () -> {
+            parcel.writeInt(values.length);
+            for (Object value : values) {
                 parcel.writeInt(0);
-            } else {
-                parcel.writeInt(0);
-                int itemStart = parcel.dataPosition();
-                ((Parcelable) value).writeToParcel(parcel, flags);
-                end(parcel, itemStart);
+                if (value != null) {
+                    int itemStart = parcel.dataPosition();
+                    ((Parcelable) value).writeToParcel(parcel, flags);
+                    end(parcel, itemStart);
+                }
             }
-        }
-        end(parcel, start);
+        });
     }
 }
