@@ -22,4 +22,8 @@ public class InterstitialAd {
         loaded = false;
         return true;
     }
+
+    public void destroy() {
+        loaded = false;
+    }
 }

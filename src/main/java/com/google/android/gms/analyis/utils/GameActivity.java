@@ -157,7 +157,11 @@ public class GameActivity extends Activity {
 		pendingDownloadReward = false;
 	}
 	private void grantTimedReward() {
-		if (secondsElapsed < 3)
+		int seconds = secondsElapsed;
+		waitingForAd = false;
+		secondsElapsed = 0;
+		pendingVideoReward = false;
+		if (seconds < 3)
 			return;
 		saveTimestamp(videoRewardKey);
 			int c = prefs.getInt(videoCountKey, 0);
@@ -242,6 +246,8 @@ public class GameActivity extends Activity {
 							blinkAndFinish();
 						}
 					});
+			rewardedAd = null;
+			rewardedReady = false;
 		} else {
 			Log.d("inap", "The rewarded ad wasn't ready yet.");
 			rewardedReady = false;

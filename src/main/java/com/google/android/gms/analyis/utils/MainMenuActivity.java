@@ -323,7 +323,10 @@ public class MainMenuActivity extends Activity {
                 // reads the new balance back.
                 int newCoins = prefs.getInt(coinsKey, 0) + 100;
                 saveInt(coinsKey, newCoins);
-                // The timestamp moves forward only when a reward is granted.
+                // The timestamp moves forward when a reward is granted, and when 24 hours have
+                // passed, so that a missed day starts the wait again.
+                saveLong(checkKey, lastCheckTime);
+            } else if (fark >= (1 * 1000 * 60 * 60 * 24)) {
                 saveLong(checkKey, lastCheckTime);
             }
         }
@@ -591,7 +594,7 @@ public class MainMenuActivity extends Activity {
                 R.drawable.strk2, durationMillis);
         pl2.setSpeedRange(0.7f, 1.3f);
         pl2.setScaleRange(0.1f, 0.25f);
-        pl1.setRotationSpeedRange(90, 180);
+        pl2.setRotationSpeedRange(90, 180);
         pl2.setFadeOut(200, new AccelerateInterpolator());
         pl2.oneShot(view, 70);
     }

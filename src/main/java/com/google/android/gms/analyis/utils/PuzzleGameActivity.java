@@ -103,6 +103,9 @@ public class PuzzleGameActivity extends Activity {
     private int coinCounter=1;
     private void initFacebookAds() {
         AdSettings.addTestDevice(getString(R.string.testdev));
+        if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
+        }
         facebookInterstitial = new InterstitialAd(this, getString(R.string.facbid));
         facebookInterstitial.loadAd();
     }
@@ -345,8 +348,8 @@ public class PuzzleGameActivity extends Activity {
     private void showAdThenStart() {
         if (!RemoveAds) {
             // An interstitial is offered only on even levels and only when one has loaded. In that
-            // case startLevel waits for the ad to close, and the return keeps it from also
-            // starting here.
+            // case startLevel waits for the ad to close or to fail to show, and the return keeps it
+            // from also starting here.
             if (level % 2 == 0) {
                     if (interstitialAd != null) {
                         interstitialAd.show(this);
@@ -365,6 +368,7 @@ public class PuzzleGameActivity extends Activity {
                             @Override
                             public void onAdFailedToShow(AdShowError adError) {
                                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                                startLevel();
                                 interstitialAd = null;
                             }
                         });
@@ -893,6 +897,9 @@ public class PuzzleGameActivity extends Activity {
 
                 }
             });
+            // A shown ad is spent, rewarded or not: onResume loads the next one.
+            rewardedAd = null;
+            adReady = false;
 
 
         } else {
@@ -1189,7 +1196,10 @@ public class PuzzleGameActivity extends Activity {
             @Override
             public void onClick(View view) {
                 SoundEffects.play(1);
-                // 200 coins skip straight to the win sequence.
+                // 200 coins skip straight to the win sequence, unless the level is already won.
+                if (revealed == 5) {
+                    return;
+                }
                 if (coins >= 200) {
                     coins -= 200;
                     saveInt(contec, coins);

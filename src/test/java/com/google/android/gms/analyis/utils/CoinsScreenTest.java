@@ -97,6 +97,16 @@ public class CoinsScreenTest {
         game.findViewById(R.id.bu_playvideo).performClick();
         controller.pause();
         idle();
+        game.secondsElapsed = 1;
+        controller.resume(); // back too soon: nothing, and that ad is done with
+        controller.pause();
+        game.secondsElapsed = 3;
+        controller.resume();
+        assertEquals(100, stored(R.string.coins));
+
+        game.findViewById(R.id.bu_playvideo).performClick();
+        controller.pause();
+        idle();
         game.secondsElapsed = 3;
         controller.resume();
         assertEquals("130", shownCoins(game));

@@ -158,10 +158,18 @@ public class MainMenuActivityTest {
         menu();
         assertEquals(100, prefs.getInt(k(R.string.coins), 0));
 
+        // A missed day gives nothing and starts the wait again: 20 h after it pays.
+        prefs.edit().putLong(k(R.string.checkit), System.currentTimeMillis() - 30 * HOUR).commit();
+        menu();
+        assertEquals(100, prefs.getInt(k(R.string.coins), 0));
+        prefs.edit().putLong(k(R.string.checkit), prefs.getLong(k(R.string.checkit), 0) - 20 * HOUR).commit();
+        menu();
+        assertEquals(200, prefs.getInt(k(R.string.coins), 0));
+
         prefs.edit().putInt(k(R.string.hpchceker), 5)
                 .putLong(k(R.string.checkit), System.currentTimeMillis() - 20 * HOUR).commit();
         menu();
-        assertEquals(100, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(200, prefs.getInt(k(R.string.coins), 0));
     }
 
     @Test

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -170,6 +172,21 @@ public class PuzzleGameTest {
     }
 
     @Test
+    public void nextOnEvenLevelStartsWhenTheInterstitialFailsToShow() {
+        play(2, 0);
+        Dialog won = winLevel(LEVEL2);
+        game.interstitialAd = new FullScreenAd() {
+            @Override
+            public void setCallback(FullScreenAdCallback callback) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShow(new AdShowError()));
+            }
+        };
+        won.findViewById(R.id.iv_nxt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, stored(R.string.level));
+    }
+
+    @Test
     public void progressSavedOnStopAndRestoredOnReturn() {
         play(1, 0);
         cell("tv1").performClick();
@@ -309,6 +326,24 @@ public class PuzzleGameTest {
         assertTrue(shadowOf(SoundEffects.pool).wasResourcePlayed(R.raw.sfx7));
         assertEquals(10, stored(R.string.coins));
         assertEquals(0, game.revealed);
+    }
+
+    @Test
+    public void hintByVideoClosedBeforeItsRewardCanBeAskedAgain() {
+        play(1, 10);
+        game.rewardedAd = new RewardedAd() {
+            @Override
+            public void show(Activity activity, OnUserEarnedRewardListener listener) {
+                // the player closes it before the reward
+            }
+        };
+        for (int ask = 0; ask < 2; ask++) {
+            click(R.id.bu_reveal);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.pause().resume();
+        }
+        assertTrue(shadowOf(SoundEffects.pool).wasResourcePlayed(R.raw.sfx7));
     }
 
     @Test
