@@ -44,11 +44,11 @@ public abstract class AppUtils {
      * The flag under R.string.tgo is saved before the language screen starts. This activity then
      * finishes, so it is not left on the back stack.
      */
-    static public void openLanguageScreen(Activity _this) {
-        putIntPref(_this, _this.getString(R.string.tgo), 1);
-        Intent inten = new Intent(_this, lan.class);
-        _this.startActivity(inten);
-        _this.finish();
+    static public void openLanguageScreen(Activity activity) {
+        putIntPref(activity, activity.getString(R.string.tgo), 1);
+        Intent intent = new Intent(activity, lan.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     /**
@@ -114,351 +114,351 @@ public abstract class AppUtils {
      * Patterns 1 to 115 each name five cells to mark in both grids. Any other value leaves the
      * views unchanged. The order of the five numbers does not matter to fillGrid.
      */
-    public static void showPattern(TextView[] mElameg1, TextView[] mElameg2, int pattern) {
+    public static void showPattern(TextView[] cellTexts, TextView[] cellTextsAlt, int pattern) {
         if (pattern == 1) {
-            fillGrid(mElameg1, mElameg2, 1, 4, 7, 31, 18);
+            fillGrid(cellTexts, cellTextsAlt, 1, 4, 7, 31, 18);
         }
         if (pattern == 2) {
-            fillGrid(mElameg1, mElameg2, 3, 8, 13, 31, 34);
+            fillGrid(cellTexts, cellTextsAlt, 3, 8, 13, 31, 34);
         }
         if (pattern == 3) {
-            fillGrid(mElameg1, mElameg2, 10, 11, 14, 16, 25);
+            fillGrid(cellTexts, cellTextsAlt, 10, 11, 14, 16, 25);
         }
         if (pattern == 4) {
-            fillGrid(mElameg1, mElameg2, 3, 4, 5, 9, 26);
+            fillGrid(cellTexts, cellTextsAlt, 3, 4, 5, 9, 26);
         }
         if (pattern == 5) {
-            fillGrid(mElameg1, mElameg2, 7, 4, 15, 18, 28);
+            fillGrid(cellTexts, cellTextsAlt, 7, 4, 15, 18, 28);
         }
         if (pattern == 6) {
-            fillGrid(mElameg1, mElameg2, 1, 13, 18, 23, 32);
+            fillGrid(cellTexts, cellTextsAlt, 1, 13, 18, 23, 32);
         }
         if (pattern == 7) {
-            fillGrid(mElameg1, mElameg2, 5, 14, 28, 30, 32);
+            fillGrid(cellTexts, cellTextsAlt, 5, 14, 28, 30, 32);
         }
         if (pattern == 8) {
-            fillGrid(mElameg1, mElameg2, 2, 14, 4, 10, 25);
+            fillGrid(cellTexts, cellTextsAlt, 2, 14, 4, 10, 25);
         }
         if (pattern == 9) {
-            fillGrid(mElameg1, mElameg2, 6, 19, 21, 22, 28);
+            fillGrid(cellTexts, cellTextsAlt, 6, 19, 21, 22, 28);
         }
         if (pattern == 10) {
-            fillGrid(mElameg1, mElameg2, 8, 20, 26, 29, 31);
+            fillGrid(cellTexts, cellTextsAlt, 8, 20, 26, 29, 31);
         }
         if (pattern == 11) {
-            fillGrid(mElameg1, mElameg2, 1, 3, 4, 34, 31);
+            fillGrid(cellTexts, cellTextsAlt, 1, 3, 4, 34, 31);
         }
         if (pattern == 12) {
-            fillGrid(mElameg1, mElameg2, 9, 3, 15, 16, 21);
+            fillGrid(cellTexts, cellTextsAlt, 9, 3, 15, 16, 21);
         }
         if (pattern == 13) {
-            fillGrid(mElameg1, mElameg2, 16, 23, 25, 31, 27);
+            fillGrid(cellTexts, cellTextsAlt, 16, 23, 25, 31, 27);
         }
         if (pattern == 14) {
-            fillGrid(mElameg1, mElameg2, 6, 8, 7, 22, 17);
+            fillGrid(cellTexts, cellTextsAlt, 6, 8, 7, 22, 17);
         }
         if (pattern == 15) {
-            fillGrid(mElameg1, mElameg2, 3, 8, 18, 12, 31);
+            fillGrid(cellTexts, cellTextsAlt, 3, 8, 18, 12, 31);
         }
         if (pattern == 16) {
-            fillGrid(mElameg1, mElameg2, 16, 8, 18, 23, 30);
+            fillGrid(cellTexts, cellTextsAlt, 16, 8, 18, 23, 30);
         }
         if (pattern == 17) {
-            fillGrid(mElameg1, mElameg2, 15, 17, 26, 27, 29);
+            fillGrid(cellTexts, cellTextsAlt, 15, 17, 26, 27, 29);
         }
         if (pattern == 18) {
-            fillGrid(mElameg1, mElameg2, 15, 27, 3, 23, 31);
+            fillGrid(cellTexts, cellTextsAlt, 15, 27, 3, 23, 31);
         }
         if (pattern == 19) {
-            fillGrid(mElameg1, mElameg2, 3, 5, 18, 24, 35);
+            fillGrid(cellTexts, cellTextsAlt, 3, 5, 18, 24, 35);
         }
         if (pattern == 20) {
-            fillGrid(mElameg1, mElameg2, 9, 14, 21, 27, 30);
+            fillGrid(cellTexts, cellTextsAlt, 9, 14, 21, 27, 30);
         }
         if (pattern == 21) {
-            fillGrid(mElameg1, mElameg2, 6, 10, 22, 27, 23);
+            fillGrid(cellTexts, cellTextsAlt, 6, 10, 22, 27, 23);
         }
         if (pattern == 22) {
-            fillGrid(mElameg1, mElameg2, 2, 10, 15, 19, 30);
+            fillGrid(cellTexts, cellTextsAlt, 2, 10, 15, 19, 30);
         }
         if (pattern == 23) {
-            fillGrid(mElameg1, mElameg2, 11, 17, 20, 24, 30);
+            fillGrid(cellTexts, cellTextsAlt, 11, 17, 20, 24, 30);
         }
         if (pattern == 24) {
-            fillGrid(mElameg1, mElameg2, 4, 24, 21, 35, 30);
+            fillGrid(cellTexts, cellTextsAlt, 4, 24, 21, 35, 30);
         }
         if (pattern == 25) {
-            fillGrid(mElameg1, mElameg2, 14, 9, 16, 22, 35);
+            fillGrid(cellTexts, cellTextsAlt, 14, 9, 16, 22, 35);
         }
         if (pattern == 26) {
-            fillGrid(mElameg1, mElameg2, 7, 18, 24, 22, 26);
+            fillGrid(cellTexts, cellTextsAlt, 7, 18, 24, 22, 26);
         }
         if (pattern == 27) {
-            fillGrid(mElameg1, mElameg2, 3, 13, 15, 16, 27);
+            fillGrid(cellTexts, cellTextsAlt, 3, 13, 15, 16, 27);
         }
         if (pattern == 28) {
-            fillGrid(mElameg1, mElameg2, 8, 14, 27, 32, 34);
+            fillGrid(cellTexts, cellTextsAlt, 8, 14, 27, 32, 34);
         }
         if (pattern == 29) {
-            fillGrid(mElameg1, mElameg2, 7, 10, 22, 33, 35);
+            fillGrid(cellTexts, cellTextsAlt, 7, 10, 22, 33, 35);
         }
         if (pattern == 30) {
-            fillGrid(mElameg1, mElameg2, 14, 30, 22, 32, 35);
+            fillGrid(cellTexts, cellTextsAlt, 14, 30, 22, 32, 35);
         }
         if (pattern == 31) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 20, 33, 30);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 20, 33, 30);
         }
         if (pattern == 32) {
-            fillGrid(mElameg1, mElameg2, 21, 22, 27, 35, 29);
+            fillGrid(cellTexts, cellTextsAlt, 21, 22, 27, 35, 29);
         }
         if (pattern == 33) {
-            fillGrid(mElameg1, mElameg2, 3, 11, 16, 26, 29);
+            fillGrid(cellTexts, cellTextsAlt, 3, 11, 16, 26, 29);
         }
         if (pattern == 34) {
-            fillGrid(mElameg1, mElameg2, 7, 10, 22, 28, 30);
+            fillGrid(cellTexts, cellTextsAlt, 7, 10, 22, 28, 30);
         }
         if (pattern == 35) {
-            fillGrid(mElameg1, mElameg2, 11, 17, 21, 31, 33);
+            fillGrid(cellTexts, cellTextsAlt, 11, 17, 21, 31, 33);
         }
         if (pattern == 36) {
-            fillGrid(mElameg1, mElameg2, 7, 16, 23, 31, 35);
+            fillGrid(cellTexts, cellTextsAlt, 7, 16, 23, 31, 35);
         }
         if (pattern == 37) {
-            fillGrid(mElameg1, mElameg2, 5, 14, 27, 31, 34);
+            fillGrid(cellTexts, cellTextsAlt, 5, 14, 27, 31, 34);
         }
         if (pattern == 38) {
-            fillGrid(mElameg1, mElameg2, 1, 12, 17, 28, 33);
+            fillGrid(cellTexts, cellTextsAlt, 1, 12, 17, 28, 33);
         }
         if (pattern == 39) {
-            fillGrid(mElameg1, mElameg2, 4, 6, 29, 35, 33);
+            fillGrid(cellTexts, cellTextsAlt, 4, 6, 29, 35, 33);
         }
         if (pattern == 40) {
-            fillGrid(mElameg1, mElameg2, 1, 5, 28, 31, 33);
+            fillGrid(cellTexts, cellTextsAlt, 1, 5, 28, 31, 33);
         }
         if (pattern == 41) {
-            fillGrid(mElameg1, mElameg2, 3, 21, 22, 27, 33);
+            fillGrid(cellTexts, cellTextsAlt, 3, 21, 22, 27, 33);
         }
         if (pattern == 42) {
-            fillGrid(mElameg1, mElameg2, 1, 16, 25, 32, 34);
+            fillGrid(cellTexts, cellTextsAlt, 1, 16, 25, 32, 34);
         }
         if (pattern == 43) {
-            fillGrid(mElameg1, mElameg2, 1, 17, 22, 33, 28);
+            fillGrid(cellTexts, cellTextsAlt, 1, 17, 22, 33, 28);
         }
         if (pattern == 44) {
-            fillGrid(mElameg1, mElameg2, 5, 18, 22, 33, 25);
+            fillGrid(cellTexts, cellTextsAlt, 5, 18, 22, 33, 25);
         }
         if (pattern == 45) {
-            fillGrid(mElameg1, mElameg2, 19, 23, 29, 32, 35);
+            fillGrid(cellTexts, cellTextsAlt, 19, 23, 29, 32, 35);
         }
         if (pattern == 46) {
-            fillGrid(mElameg1, mElameg2, 4, 21, 15, 30, 35);
+            fillGrid(cellTexts, cellTextsAlt, 4, 21, 15, 30, 35);
         }
         if (pattern == 47) {
-            fillGrid(mElameg1, mElameg2, 15, 16, 17, 26, 34);
+            fillGrid(cellTexts, cellTextsAlt, 15, 16, 17, 26, 34);
         }
         if (pattern == 48) {
-            fillGrid(mElameg1, mElameg2, 3, 5, 8, 9, 21);
+            fillGrid(cellTexts, cellTextsAlt, 3, 5, 8, 9, 21);
         }
         if (pattern == 49) {
-            fillGrid(mElameg1, mElameg2, 2, 3, 27, 28, 30);
+            fillGrid(cellTexts, cellTextsAlt, 2, 3, 27, 28, 30);
         }
         if (pattern == 50) {
-            fillGrid(mElameg1, mElameg2, 11, 16, 20, 29, 33);
+            fillGrid(cellTexts, cellTextsAlt, 11, 16, 20, 29, 33);
         }
         if (pattern == 51) {
-            fillGrid(mElameg1, mElameg2, 7, 21, 15, 23, 26);
+            fillGrid(cellTexts, cellTextsAlt, 7, 21, 15, 23, 26);
         }
         if (pattern == 52) {
-            fillGrid(mElameg1, mElameg2, 3, 5, 20, 27, 24);
+            fillGrid(cellTexts, cellTextsAlt, 3, 5, 20, 27, 24);
         }
         if (pattern == 53) {
-            fillGrid(mElameg1, mElameg2, 11, 17, 19, 22, 28);
+            fillGrid(cellTexts, cellTextsAlt, 11, 17, 19, 22, 28);
         }
         if (pattern == 54) {
-            fillGrid(mElameg1, mElameg2, 1, 19, 22, 31, 34);
+            fillGrid(cellTexts, cellTextsAlt, 1, 19, 22, 31, 34);
         }
         if (pattern == 55) {
-            fillGrid(mElameg1, mElameg2, 15, 20, 21, 30, 35);
+            fillGrid(cellTexts, cellTextsAlt, 15, 20, 21, 30, 35);
         }
         if (pattern == 56) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 24, 26, 30);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 24, 26, 30);
         }
         if (pattern == 57) {
-            fillGrid(mElameg1, mElameg2, 2, 8, 12, 14, 24);
+            fillGrid(cellTexts, cellTextsAlt, 2, 8, 12, 14, 24);
         }
         if (pattern == 58) {
-            fillGrid(mElameg1, mElameg2, 3, 6, 17, 27, 31);
+            fillGrid(cellTexts, cellTextsAlt, 3, 6, 17, 27, 31);
         }
         if (pattern == 59) {
-            fillGrid(mElameg1, mElameg2, 14, 19, 22, 35, 33);
+            fillGrid(cellTexts, cellTextsAlt, 14, 19, 22, 35, 33);
         }
         if (pattern == 60) {
-            fillGrid(mElameg1, mElameg2, 1, 15, 21, 26, 33);
+            fillGrid(cellTexts, cellTextsAlt, 1, 15, 21, 26, 33);
         }
         if (pattern == 61) {
-            fillGrid(mElameg1, mElameg2, 3, 14, 19, 25, 20);
+            fillGrid(cellTexts, cellTextsAlt, 3, 14, 19, 25, 20);
         }
         if (pattern == 62) {
-            fillGrid(mElameg1, mElameg2, 6, 14, 22, 28, 34);
+            fillGrid(cellTexts, cellTextsAlt, 6, 14, 22, 28, 34);
         }
         if (pattern == 63) {
-            fillGrid(mElameg1, mElameg2, 10, 15, 11, 28, 34);
+            fillGrid(cellTexts, cellTextsAlt, 10, 15, 11, 28, 34);
         }
         if (pattern == 64) {
-            fillGrid(mElameg1, mElameg2, 14, 15, 30, 28, 35);
+            fillGrid(cellTexts, cellTextsAlt, 14, 15, 30, 28, 35);
         }
         if (pattern == 65) {
-            fillGrid(mElameg1, mElameg2, 4, 13, 14, 30, 31);
+            fillGrid(cellTexts, cellTextsAlt, 4, 13, 14, 30, 31);
         }
         if (pattern == 66) {
-            fillGrid(mElameg1, mElameg2, 9, 10, 23, 32, 29);
+            fillGrid(cellTexts, cellTextsAlt, 9, 10, 23, 32, 29);
         }
         if (pattern == 67) {
-            fillGrid(mElameg1, mElameg2, 1, 25, 29, 30, 2);
+            fillGrid(cellTexts, cellTextsAlt, 1, 25, 29, 30, 2);
         }
         if (pattern == 68) {
-            fillGrid(mElameg1, mElameg2, 4, 7, 22, 35, 20);
+            fillGrid(cellTexts, cellTextsAlt, 4, 7, 22, 35, 20);
         }
         if (pattern == 69) {
-            fillGrid(mElameg1, mElameg2, 2, 4, 15, 35, 28);
+            fillGrid(cellTexts, cellTextsAlt, 2, 4, 15, 35, 28);
         }
         if (pattern == 70) {
-            fillGrid(mElameg1, mElameg2, 21, 22, 23, 20, 26);
+            fillGrid(cellTexts, cellTextsAlt, 21, 22, 23, 20, 26);
         }
         if (pattern == 71) {
-            fillGrid(mElameg1, mElameg2, 4, 14, 23, 25, 28);
+            fillGrid(cellTexts, cellTextsAlt, 4, 14, 23, 25, 28);
         }
         if (pattern == 72) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 12, 23, 17);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 12, 23, 17);
         }
         if (pattern == 73) {
-            fillGrid(mElameg1, mElameg2, 6, 9, 20, 28, 29);
+            fillGrid(cellTexts, cellTextsAlt, 6, 9, 20, 28, 29);
         }
         if (pattern == 74) {
-            fillGrid(mElameg1, mElameg2, 5, 24, 20, 32, 35);
+            fillGrid(cellTexts, cellTextsAlt, 5, 24, 20, 32, 35);
         }
         if (pattern == 75) {
-            fillGrid(mElameg1, mElameg2, 1, 25, 28, 29, 35);
+            fillGrid(cellTexts, cellTextsAlt, 1, 25, 28, 29, 35);
         }
         if (pattern == 76) {
-            fillGrid(mElameg1, mElameg2, 1, 5, 13, 16, 20);
+            fillGrid(cellTexts, cellTextsAlt, 1, 5, 13, 16, 20);
         }
         if (pattern == 77) {
-            fillGrid(mElameg1, mElameg2, 4, 18, 20, 23, 34);
+            fillGrid(cellTexts, cellTextsAlt, 4, 18, 20, 23, 34);
         }
         if (pattern == 78) {
-            fillGrid(mElameg1, mElameg2, 4, 8, 14, 19, 24);
+            fillGrid(cellTexts, cellTextsAlt, 4, 8, 14, 19, 24);
         }
         if (pattern == 79) {
-            fillGrid(mElameg1, mElameg2, 3, 5, 17, 29, 27);
+            fillGrid(cellTexts, cellTextsAlt, 3, 5, 17, 29, 27);
         }
         if (pattern == 80) {
-            fillGrid(mElameg1, mElameg2, 7, 4, 25, 29, 23);
+            fillGrid(cellTexts, cellTextsAlt, 7, 4, 25, 29, 23);
         }
         if (pattern == 81) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 18, 28, 14);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 18, 28, 14);
         }
         if (pattern == 82) {
-            fillGrid(mElameg1, mElameg2, 13, 18, 22, 27, 26);
+            fillGrid(cellTexts, cellTextsAlt, 13, 18, 22, 27, 26);
         }
         if (pattern == 83) {
-            fillGrid(mElameg1, mElameg2, 6, 9, 12, 22, 25);
+            fillGrid(cellTexts, cellTextsAlt, 6, 9, 12, 22, 25);
         }
         if (pattern == 84) {
-            fillGrid(mElameg1, mElameg2, 3, 4, 6, 21, 23);
+            fillGrid(cellTexts, cellTextsAlt, 3, 4, 6, 21, 23);
         }
         if (pattern == 85) {
-            fillGrid(mElameg1, mElameg2, 9, 4, 20, 22, 34);
+            fillGrid(cellTexts, cellTextsAlt, 9, 4, 20, 22, 34);
         }
         if (pattern == 86) {
-            fillGrid(mElameg1, mElameg2, 8, 10, 14, 25, 27);
+            fillGrid(cellTexts, cellTextsAlt, 8, 10, 14, 25, 27);
         }
         if (pattern == 87) {
-            fillGrid(mElameg1, mElameg2, 8, 1, 14, 11, 15);
+            fillGrid(cellTexts, cellTextsAlt, 8, 1, 14, 11, 15);
         }
         if (pattern == 88) {
-            fillGrid(mElameg1, mElameg2, 5, 19, 13, 21, 16);
+            fillGrid(cellTexts, cellTextsAlt, 5, 19, 13, 21, 16);
         }
         if (pattern == 89) {
-            fillGrid(mElameg1, mElameg2, 1, 18, 29, 31, 33);
+            fillGrid(cellTexts, cellTextsAlt, 1, 18, 29, 31, 33);
         }
         if (pattern == 90) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 17, 29, 31);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 17, 29, 31);
         }
         if (pattern == 91) {
-            fillGrid(mElameg1, mElameg2, 1, 2, 11, 21, 31);
+            fillGrid(cellTexts, cellTextsAlt, 1, 2, 11, 21, 31);
         }
         if (pattern == 92) {
-            fillGrid(mElameg1, mElameg2, 6, 7, 9, 27, 29);
+            fillGrid(cellTexts, cellTextsAlt, 6, 7, 9, 27, 29);
         }
         if (pattern == 93) {
-            fillGrid(mElameg1, mElameg2, 1, 14, 18, 21, 23);
+            fillGrid(cellTexts, cellTextsAlt, 1, 14, 18, 21, 23);
         }
         if (pattern == 94) {
-            fillGrid(mElameg1, mElameg2, 1, 2, 6, 26, 31);
+            fillGrid(cellTexts, cellTextsAlt, 1, 2, 6, 26, 31);
         }
         if (pattern == 95) {
-            fillGrid(mElameg1, mElameg2, 10, 5, 16, 17, 32);
+            fillGrid(cellTexts, cellTextsAlt, 10, 5, 16, 17, 32);
         }
         if (pattern == 96) {
-            fillGrid(mElameg1, mElameg2, 12, 14, 18, 28, 32);
+            fillGrid(cellTexts, cellTextsAlt, 12, 14, 18, 28, 32);
         }
         if (pattern == 97) {
-            fillGrid(mElameg1, mElameg2, 12, 8, 29, 28, 32);
+            fillGrid(cellTexts, cellTextsAlt, 12, 8, 29, 28, 32);
         }
         if (pattern == 98) {
-            fillGrid(mElameg1, mElameg2, 5, 32, 29, 16, 31);
+            fillGrid(cellTexts, cellTextsAlt, 5, 32, 29, 16, 31);
         }
         if (pattern == 99) {
-            fillGrid(mElameg1, mElameg2, 11, 14, 19, 29, 35);
+            fillGrid(cellTexts, cellTextsAlt, 11, 14, 19, 29, 35);
         }
         if (pattern == 100) {
-            fillGrid(mElameg1, mElameg2, 9, 16, 20, 29, 32);
+            fillGrid(cellTexts, cellTextsAlt, 9, 16, 20, 29, 32);
         }
         if (pattern == 101) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 20, 8, 33);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 20, 8, 33);
         }
         if (pattern == 102) {
-            fillGrid(mElameg1, mElameg2, 6, 18, 22, 14, 31);
+            fillGrid(cellTexts, cellTextsAlt, 6, 18, 22, 14, 31);
         }
         if (pattern == 103) {
-            fillGrid(mElameg1, mElameg2, 1, 7, 10, 32, 33);
+            fillGrid(cellTexts, cellTextsAlt, 1, 7, 10, 32, 33);
         }
         if (pattern == 104) {
-            fillGrid(mElameg1, mElameg2, 4, 8, 19, 20, 28);
+            fillGrid(cellTexts, cellTextsAlt, 4, 8, 19, 20, 28);
         }
         if (pattern == 105) {
-            fillGrid(mElameg1, mElameg2, 3, 7, 16, 29, 35);
+            fillGrid(cellTexts, cellTextsAlt, 3, 7, 16, 29, 35);
         }
         if (pattern == 106) {
-            fillGrid(mElameg1, mElameg2, 13, 14, 15, 17, 26);
+            fillGrid(cellTexts, cellTextsAlt, 13, 14, 15, 17, 26);
         }
         if (pattern == 107) {
-            fillGrid(mElameg1, mElameg2, 2, 8, 11, 31, 34);
+            fillGrid(cellTexts, cellTextsAlt, 2, 8, 11, 31, 34);
         }
         if (pattern == 108) {
-            fillGrid(mElameg1, mElameg2, 3, 8, 11, 13, 20);
+            fillGrid(cellTexts, cellTextsAlt, 3, 8, 11, 13, 20);
         }
         if (pattern == 109) {
-            fillGrid(mElameg1, mElameg2, 5, 7, 11, 22, 19);
+            fillGrid(cellTexts, cellTextsAlt, 5, 7, 11, 22, 19);
         }
         if (pattern == 110) {
-            fillGrid(mElameg1, mElameg2, 10, 22, 25, 26, 27);
+            fillGrid(cellTexts, cellTextsAlt, 10, 22, 25, 26, 27);
         }
         if (pattern == 111) {
-            fillGrid(mElameg1, mElameg2, 7, 11, 15, 26, 29);
+            fillGrid(cellTexts, cellTextsAlt, 7, 11, 15, 26, 29);
         }
         if (pattern == 112) {
-            fillGrid(mElameg1, mElameg2, 5, 25, 27, 34, 29);
+            fillGrid(cellTexts, cellTextsAlt, 5, 25, 27, 34, 29);
         }
         if (pattern == 113) {
-            fillGrid(mElameg1, mElameg2, 3, 8, 10, 35, 21);
+            fillGrid(cellTexts, cellTextsAlt, 3, 8, 10, 35, 21);
         }
         if (pattern == 114) {
-            fillGrid(mElameg1, mElameg2, 1, 17, 19, 33, 28);
+            fillGrid(cellTexts, cellTextsAlt, 1, 17, 19, 33, 28);
         }
         if (pattern == 115) {
-            fillGrid(mElameg1, mElameg2, 7, 15, 21, 32, 31);
+            fillGrid(cellTexts, cellTextsAlt, 7, 15, 21, 32, 31);
         }
     }
 
@@ -467,28 +467,28 @@ public abstract class AppUtils {
      * 1..35 so that only cells reset by the loop get marked. If two indices are equal, fewer than
      * five cells end up marked.
      */
-    public static void fillGrid(TextView[] mElameg1, TextView[] mElameg2, int i, int i2, int i3, int i4, int i5) {
+    public static void fillGrid(TextView[] cellTexts, TextView[] cellTextsAlt, int i, int i2, int i3, int i4, int i5) {
         // Every cell is reset first: text "0", enabled and no background. This keeps the previous
         // round's marks and states from carrying over.
         for (int j = 1; j <= 35; j++) {
-            mElameg1[j].setText("0");
-            mElameg1[j].setEnabled(true);
-            mElameg1[j].setBackgroundResource(0);
-            mElameg2[j].setText("0");
-            mElameg2[j].setEnabled(true);
-            mElameg2[j].setBackgroundResource(0);
+            cellTexts[j].setText("0");
+            cellTexts[j].setEnabled(true);
+            cellTexts[j].setBackgroundResource(0);
+            cellTextsAlt[j].setText("0");
+            cellTextsAlt[j].setEnabled(true);
+            cellTextsAlt[j].setBackgroundResource(0);
         }
         // A cell marked "1" here has the same index in both grids.
-        mElameg1[i].setText("1");
-        mElameg1[i2].setText("1");
-        mElameg1[i3].setText("1");
-        mElameg1[i4].setText("1");
-        mElameg1[i5].setText("1");
-        mElameg2[i].setText("1");
-        mElameg2[i2].setText("1");
-        mElameg2[i3].setText("1");
-        mElameg2[i4].setText("1");
-        mElameg2[i5].setText("1");
+        cellTexts[i].setText("1");
+        cellTexts[i2].setText("1");
+        cellTexts[i3].setText("1");
+        cellTexts[i4].setText("1");
+        cellTexts[i5].setText("1");
+        cellTextsAlt[i].setText("1");
+        cellTextsAlt[i2].setText("1");
+        cellTextsAlt[i3].setText("1");
+        cellTextsAlt[i4].setText("1");
+        cellTextsAlt[i5].setText("1");
     }
 
 

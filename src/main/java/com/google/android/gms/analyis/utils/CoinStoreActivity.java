@@ -51,7 +51,7 @@ public class CoinStoreActivity extends Activity {
 	String configFirst, purchase2500Id, purchase4000Id, removeAdsId, licenseKey, configSecond, configThird, configFourth, coinsKey, videoContentKey;
 	String[] config;
 	// billing helper
-	BillingHelper billingClient;
+	BillingHelper billingHelper;
 	BillingHelper.OnPurchaseFinishedListener purchaseListener = new BillingHelper.OnPurchaseFinishedListener() {
 
 		@Override
@@ -91,7 +91,6 @@ public class CoinStoreActivity extends Activity {
 
 		@Override
 		public void onConsumeFinished(StorePurchase purchase, PurchaseResult result) {
-			result.isSuccess();
 		}
 	};
 	BillingHelper.QueryInventoryFinishedListener inventoryListener = new BillingHelper.QueryInventoryFinishedListener() {
@@ -102,13 +101,13 @@ public class CoinStoreActivity extends Activity {
 
 			if (!result.isFailure()) {
 				if (bought2500) {
-					billingClient.consumeAsync(inventory.getPurchase(purchase2500Id), consumeListener);
+					billingHelper.consumeAsync(inventory.getPurchase(purchase2500Id), consumeListener);
 				}
 				if (bought4000) {
-					billingClient.consumeAsync(inventory.getPurchase(purchase4000Id), consumeListener);
+					billingHelper.consumeAsync(inventory.getPurchase(purchase4000Id), consumeListener);
 				}
 				if (adsRemoved) {
-					billingClient.consumeAsync(inventory.getPurchase(removeAdsId), consumeListener);
+					billingHelper.consumeAsync(inventory.getPurchase(removeAdsId), consumeListener);
 				}
 			}
 		}
@@ -116,9 +115,9 @@ public class CoinStoreActivity extends Activity {
 
 	private void applyOrientation() {
 		try {
-			String ckf = getString(R.string.checkOrint);
-			int checkForm = prefs.getInt(ckf, 0);
-			if (checkForm == 1) {
+			String orientationKey = getString(R.string.checkOrint);
+			int orientation = prefs.getInt(orientationKey, 0);
+			if (orientation == 1) {
 				super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			} else {
 				super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -139,13 +138,13 @@ public class CoinStoreActivity extends Activity {
 	}
 
 	public void refreshInventory() {
-		billingClient.queryInventoryAsync(inventoryListener);
+		billingHelper.queryInventoryAsync(inventoryListener);
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Pass on the activity result to the helper for handling
-		if (!billingClient.handleActivityResult(requestCode, resultCode, data)) {
+		if (!billingHelper.handleActivityResult(requestCode, resultCode, data)) {
 			// not handled, so handle it ourselves
 			super.onActivityResult(requestCode, resultCode, data);
 
@@ -223,36 +222,35 @@ public class CoinStoreActivity extends Activity {
 		videoContentKey = getString(R.string.video_cont);
 
 		// init helper
-		billingClient = new BillingHelper(this, licenseKey);
+		billingHelper = new BillingHelper(this, licenseKey);
 
 		// listener to init process
-		billingClient.startSetup(new BillingHelper.OnSetupFinishedListener() {
+		billingHelper.startSetup(new BillingHelper.OnSetupFinishedListener() {
 
 
 			@Override
 			public void onSetupFinished(PurchaseResult result) {
-				String sugg;
+				String message;
 				if (!result.isSuccess()) {
 					// oh noes, there was a problem.
-					sugg = getString(R.string.inappfail) + result;
+					message = getString(R.string.inappfail) + result;
 				} else {
 					// success init
-					sugg = getString(R.string.inappok);
+					message = getString(R.string.inappok);
 				}
-				Log.d("bl", sugg);
+				Log.d("bl", message);
 			}
 		});
 
 
 		helpIcon = (ImageView) findViewById(R.id.iv_help);
 		closeIcon = (ImageView) findViewById(R.id.iv_close);
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
-		helpIcon.startAnimation(hyperspaceJumpAnimation);
+		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
+		helpIcon.startAnimation(animation);
 
 		// Retrieve player coins
-		int coininteger = prefs.getInt(coinsKey, 0);
-		coins = coininteger;
-		coinsView.setText("" + coininteger);
+		coins = prefs.getInt(coinsKey, 0);
+		coinsView.setText("" + coins);
 
 		buy2500Button.setOnClickListener(new View.OnClickListener() {
 
@@ -261,7 +259,7 @@ public class CoinStoreActivity extends Activity {
 				SoundEffects.play(1);
 				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
-						billingClient.launchPurchaseFlow(CoinStoreActivity.this, purchase2500Id, 10001, purchaseListener,
+						billingHelper.launchPurchaseFlow(CoinStoreActivity.this, purchase2500Id, 10001, purchaseListener,
 								getString(R.string.purchaset));
 					} catch (Exception e1) {
 						e1.printStackTrace();
@@ -280,7 +278,7 @@ public class CoinStoreActivity extends Activity {
 				SoundEffects.play(1);
 				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
-						billingClient.launchPurchaseFlow(CoinStoreActivity.this, purchase4000Id, 10001, purchaseListener,
+						billingHelper.launchPurchaseFlow(CoinStoreActivity.this, purchase4000Id, 10001, purchaseListener,
 								getString(R.string.purchaset));
 					} catch (Exception e1) {
 						e1.printStackTrace();
@@ -299,7 +297,7 @@ public class CoinStoreActivity extends Activity {
 				SoundEffects.play(1);
 				if (AppUtils.isNetworkAvailable(CoinStoreActivity.this)) {
 					try {
-						billingClient.launchPurchaseFlow(CoinStoreActivity.this, removeAdsId, 10001, purchaseListener,
+						billingHelper.launchPurchaseFlow(CoinStoreActivity.this, removeAdsId, 10001, purchaseListener,
 								getString(R.string.purchaset));
 					} catch (Exception e1) {
 						e1.printStackTrace();
@@ -364,13 +362,13 @@ public class CoinStoreActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (billingClient != null) {
+		if (billingHelper != null) {
 			try {
-				billingClient.dispose();
+				billingHelper.dispose();
 			} catch (IllegalArgumentException ex) {
 				ex.printStackTrace();
 			}
-			billingClient = null;
+			billingHelper = null;
 		}
 	}
 
@@ -389,8 +387,6 @@ public class CoinStoreActivity extends Activity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-
-		event.getAction();
 
 		return false;
 	}

@@ -51,7 +51,7 @@ public class GameActivity extends Activity {
 	Button buy500Button;
 	Button buy1000Button;
 
-	BillingHelper billingClient;
+	BillingHelper billingHelper;
 	
 	int coins = 0;
 	
@@ -73,7 +73,7 @@ public class GameActivity extends Activity {
 	private RewardedAd rewardedAd;
     InterstitialAd interstitialAd;
 	Handler handler = new Handler();
-	boolean waitingForAd= false;
+	boolean countingAway= false;
 	boolean flagB = false;
 	boolean pendingDownloadReward = false;
 	boolean flagD = false;
@@ -119,11 +119,11 @@ public class GameActivity extends Activity {
 	}
 	private void applyOrientation() {
 		try {
-			String chckKey = getString(R.string.checkOrint);
+			String orientationKey = getString(R.string.checkOrint);
 			 
-			boolean ch = prefs.getInt(chckKey, 0) == 1;
+			boolean landscape = prefs.getInt(orientationKey, 0) == 1;
 			 
-			if(ch){
+			if(landscape){
 				super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}else{
 				super.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -132,7 +132,7 @@ public class GameActivity extends Activity {
 			e.printStackTrace();
 		}
 	}
-	private void grantShareReward() {
+	private void grantDownloadReward() {
 		if (secondsElapsed >= 9) {
 			try {
 				SoundEffects.play(10);
@@ -152,13 +152,13 @@ public class GameActivity extends Activity {
 				e.printStackTrace();
 			}
 		}
-		waitingForAd = false;
+		countingAway = false;
 		secondsElapsed = 0;
 		pendingDownloadReward = false;
 	}
 	private void grantTimedReward() {
 		int seconds = secondsElapsed;
-		waitingForAd = false;
+		countingAway = false;
 		secondsElapsed = 0;
 		pendingVideoReward = false;
 		if (seconds < 3)
@@ -203,8 +203,8 @@ public class GameActivity extends Activity {
 	        e.printStackTrace();
 	    }
 	}
-	public void unregisterPurchaseListener() {
-		billingClient
+	public void refreshInventory() {
+		billingHelper
 				.queryInventoryAsync(inventoryListener);
 	}
 	void loadRewardedAd() {
@@ -258,7 +258,7 @@ public class GameActivity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 			callbackManager.onActivityResult(requestCode, resultCode, data);
-			if(!billingClient
+			if(!billingHelper
 						.handleActivityResult(requestCode, resultCode, data)){
 				// not handled by the billing helper
                 super.onActivityResult(requestCode, resultCode, data);
@@ -335,9 +335,9 @@ public class GameActivity extends Activity {
 		videoCountKey= getString(R.string.video_cont);
 		
 		
-		billingClient = new BillingHelper(this, publicKey);
+		billingHelper = new BillingHelper(this, publicKey);
 		
-		billingClient
+		billingHelper
 				.startSetup(new BillingHelper.OnSetupFinishedListener() {
 					@Override
 					public void onSetupFinished(PurchaseResult result) {
@@ -377,13 +377,12 @@ public class GameActivity extends Activity {
 
 		
 		
-		int fbshare = prefs.getInt(fbShareKey, 0);
-		int downl = prefs.getInt(downloadAppKey, 0);
-		prefs.getInt(inviteKey, 0);
-		if (downl == 5) {
+		int shares = prefs.getInt(fbShareKey, 0);
+		int downloads = prefs.getInt(downloadAppKey, 0);
+		if (downloads == 5) {
 			downloadButton.setVisibility(View.GONE);
 		}
-		if (fbshare == 14) {
+		if (shares == 14) {
 			shareButton.setVisibility(View.GONE);
 		}
 		inviteButton.setVisibility(View.GONE);
@@ -400,7 +399,7 @@ public class GameActivity extends Activity {
 					@Override
 					public void run() {
 
-						if (waitingForAd) {
+						if (countingAway) {
 
 							secondsElapsed++;
 						}
@@ -426,7 +425,7 @@ public class GameActivity extends Activity {
 
 				if (random.nextInt(2) == 0 && interstitialAd.isAdLoaded()) {
 					pendingVideoReward = true;
-					waitingForAd = true;
+					countingAway = true;
 					interstitialAd.show();
 				} else if (rewardedReady) {
 					showRewardedAd();
@@ -505,7 +504,7 @@ public class GameActivity extends Activity {
 					return;
 				}
 				pendingDownloadReward = true;
-				waitingForAd = true;
+				countingAway = true;
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(appUrl));
 				startActivity(i);
 				
@@ -525,7 +524,7 @@ public class GameActivity extends Activity {
 							.show();
 					return;
 				}
-				billingClient
+				billingHelper
 						.launchPurchaseFlow(
 								GameActivity.this,
 								coins1000ProductId,
@@ -546,7 +545,7 @@ public class GameActivity extends Activity {
 							.show();
 					return;
 				}
-				billingClient
+				billingHelper
 						.launchPurchaseFlow(
 								GameActivity.this,
 								coins2500ProductId,
@@ -570,13 +569,13 @@ public class GameActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		if (billingClient != null) {
+		if (billingHelper != null) {
 			try {
-				billingClient.dispose();
+				billingHelper.dispose();
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
 			}
-			billingClient = null;
+			billingHelper = null;
 		}
 
 		try {
@@ -608,7 +607,7 @@ public class GameActivity extends Activity {
 			grantTimedReward();
 		}
 		if (pendingDownloadReward) {
-			grantShareReward();
+			grantDownloadReward();
 		}
 
 		
@@ -621,13 +620,13 @@ public class GameActivity extends Activity {
 		public void onQueryInventoryFinished(PurchaseResult result, StoreInventory inventory) {
 			if (!result.isFailure()) {
 				if (bought1000) {
-					billingClient
+					billingHelper
 							.consumeAsync(inventory
 									.getPurchase(coins1000ProductId),
 									consumeListener);
 				}
 				if( bought2500){
-					billingClient
+					billingHelper
 							.consumeAsync(inventory
 									.getPurchase(coins2500ProductId),
 									consumeListener);
@@ -641,8 +640,6 @@ public class GameActivity extends Activity {
 		@Override
 		public void onConsumeFinished(StorePurchase purchase, PurchaseResult result) {
 
-			result.isSuccess();
-
 		}
 	};
 	BillingHelper.OnPurchaseFinishedListener purchaseListener = new BillingHelper.OnPurchaseFinishedListener() {
@@ -655,7 +652,7 @@ public class GameActivity extends Activity {
 
 			if (purchase.getSku().equals(coins1000ProductId)) {
 
-				unregisterPurchaseListener();
+				refreshInventory();
 				bought1000 = true;
 				SoundEffects.play(10);
 				SoundEffects.play(11);
@@ -667,7 +664,7 @@ public class GameActivity extends Activity {
 				saveInt(coinsKey, coins);
 
 			} else if (purchase.getSku().equals(coins2500ProductId)) {
-				unregisterPurchaseListener();
+				refreshInventory();
 				bought2500 = true;
 				SoundEffects.play(10);
 				SoundEffects.play(11);
@@ -686,8 +683,6 @@ public class GameActivity extends Activity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-
-		event.getAction();
 		return false;
 	}
 

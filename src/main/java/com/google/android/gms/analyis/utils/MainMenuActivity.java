@@ -168,11 +168,11 @@ public class MainMenuActivity extends Activity {
             saveInt(coinsKey, 500);
         }
 
-        String pn = this.getPackageName();
+        String packageName = this.getPackageName();
         // Buttons are looked up by the id names "bu1" to "bu6". If one is missing, getIdentifier
         // gives 0, findViewById returns null and setTypeface throws.
         for (int k = 1; k <= 6; k++) {
-            int resID = getResources().getIdentifier("bu" + k, "id", pn);
+            int resID = getResources().getIdentifier("bu" + k, "id", packageName);
             buttons[k] = (Button) findViewById(resID);
             buttons[k].setTypeface(typeface);
         }
@@ -193,10 +193,10 @@ public class MainMenuActivity extends Activity {
             AppUtils.openLanguageScreen(this);
 
         flareView = (ImageView) findViewById(R.id.flare);//flare animation
-        Animation labBack = AnimationUtils
+        Animation flareAnimation = AnimationUtils
                 .loadAnimation(getApplicationContext(),
                         R.anim.flani);
-        flareView.startAnimation(labBack);
+        flareView.startAnimation(flareAnimation);
 
         // The "ret" extra marks a restart from this screen (orientation toggle or language
         // change). Such restarts skip the intro music and the staggered button animation.
@@ -312,11 +312,11 @@ public class MainMenuActivity extends Activity {
             saveLong(checkKey, lastCheckTime);
         } else {
             lastCheckTime = System.currentTimeMillis();
-            Long fark = lastCheckTime - lastCheck;
+            Long elapsed = lastCheckTime - lastCheck;
             // 16 h = 57,600,000 ms and 24 h = 86,400,000 ms. Both fit in an int, so the int
             // multiplication does not overflow.
-            if (fark > (1 * 1000 * 60 * 60 * 16)
-                    && fark < (1 * 1000 * 60 * 60 * 24) && hpCheckCount < 5) {
+            if (elapsed > (1 * 1000 * 60 * 60 * 16)
+                    && elapsed < (1 * 1000 * 60 * 60 * 24) && hpCheckCount < 5) {
                 saveInt(getString(R.string.hpchceker), hpCheckCount + 1);
                 showRewardDialog();
                 // The reward is added to the stored balance, not to the coins field. onResume
@@ -326,7 +326,7 @@ public class MainMenuActivity extends Activity {
                 // The timestamp moves forward when a reward is granted, and when 24 hours have
                 // passed, so that a missed day starts the wait again.
                 saveLong(checkKey, lastCheckTime);
-            } else if (fark >= (1 * 1000 * 60 * 60 * 24)) {
+            } else if (elapsed >= (1 * 1000 * 60 * 60 * 24)) {
                 saveLong(checkKey, lastCheckTime);
             }
         }
@@ -490,7 +490,7 @@ public class MainMenuActivity extends Activity {
         TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         tvTitle.setTypeface(typeface);
 
-        ImageView imageTr = (ImageView) dialog.findViewById(R.id.iv_ar);
+        ImageView imageAr = (ImageView) dialog.findViewById(R.id.iv_ar);
         ImageView imageEn = (ImageView) dialog.findViewById(R.id.iv_en);
         ImageView imageDe = (ImageView) dialog.findViewById(R.id.iv_ger);
         ImageView imageFr = (ImageView) dialog.findViewById(R.id.iv_fr);
@@ -505,7 +505,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        imageTr.setOnClickListener(new View.OnClickListener() {
+        imageAr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SoundEffects.play(2);

@@ -60,8 +60,8 @@ public class PuzzleGameActivity extends Activity {
     boolean timerRunning = false
             , timedOut = false, levelDone = false
             , isShop = false
-            , stated = false
-            , revealRequested = false, restartRequested = false, adRepar = false
+            , countdownStarted = false
+            , revealRequested = false, restartRequested = false, videoOffered = false
             ,facebookShown= false;
     private TextView levelTxt ;
     private InterstitialAd facebookInterstitial;
@@ -71,9 +71,9 @@ public class PuzzleGameActivity extends Activity {
     private  Button bu_more,bu_reveal,bu_skip;
     LinearLayout ln1,ln2,relative,prline;
     ListView lvmain;
-    TextView tv_res, tv_lvl, tv_conts;
+    TextView tv_res, tv_lvl, tv_coins;
     ProgressBar progressBar;
-    String lvlc, contec;
+    String levelKey, coinsKey;
     Dialog dialog;
     Timer timer = new Timer();
     int math = 115;
@@ -84,19 +84,19 @@ public class PuzzleGameActivity extends Activity {
      */
     int TotalTime = 1800;
     int img1, img2;
-    boolean RemoveAds = false
-            ,  isTimeStoped = false;
+    boolean adsRemoved = false
+            ,  timeStopped = false;
     int maxLvl = 115;
     /**
      * A wrong tap costs 200 ticks, which is 20 seconds.
      */
-    private int timetop = 200;
-    private boolean secretEnabled = false;
-    private boolean rewardBlocked = false
-            ,showInter=false;
+    private int mistakePenalty = 200;
+    private boolean tapsEnabled = false;
+    private boolean restartEarned = false
+            ,hintEarned=false;
     private SharedPreferences sp;
-    private MediaPlayer click;
-    private int newVolu;
+    private MediaPlayer music;
+    private int volume;
     private ImageView iv_coins;
     RewardedAd rewardedAd;
     private Typeface font;
@@ -124,7 +124,7 @@ public class PuzzleGameActivity extends Activity {
                 .apply();
     }
 
-    private void cupInfo() {
+    private void winLevel() {
 
 
         fireworks(relative);
@@ -201,7 +201,7 @@ public class PuzzleGameActivity extends Activity {
                     // Below the last level the next one starts, through an ad unless ads are
                     // removed. On the last level the player goes back to level selection.
                     if (level < maxLvl) {
-                        if (!RemoveAds) {
+                        if (!adsRemoved) {
                             showAdThenStart();
                         } else
                             startLevel();
@@ -216,8 +216,8 @@ public class PuzzleGameActivity extends Activity {
 
                 }
             });
-            ImageView iv_home2 = dialog.findViewById(R.id.iv_hom);
-            iv_home2.setOnClickListener(new View.OnClickListener() {
+            ImageView iv_home = dialog.findViewById(R.id.iv_hom);
+            iv_home.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     SoundEffects.play(1);
@@ -239,7 +239,7 @@ public class PuzzleGameActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     SoundEffects.play(1);
-                    if (!RemoveAds) {
+                    if (!adsRemoved) {
                         AdHelper.show(PuzzleGameActivity.this);
                     }
                     // advanceLevel credits any first-time coins and clears saved progress. Taking
@@ -262,14 +262,14 @@ public class PuzzleGameActivity extends Activity {
 
     /**
      * Wires one cell of a pair. onCreate calls it twice per index, so tapping either picture marks
-     * both. A cell whose text is "1" is a difference. Taps are ignored until secretEnabled is set
+     * both. A cell whose text is "1" is a difference. Taps are ignored until tapsEnabled is set
      * at the end of the countdown.
      */
     private void bindCellPair(final TextView first, final TextView second) {
         first.setOnClickListener(new View.OnClickListener () {
             @Override
             public void onClick(final View view) {
-                if (!secretEnabled) {
+                if (!tapsEnabled) {
                     return;
                 }
                 if (first.getText().equals(String.valueOf (1))) {
@@ -289,17 +289,17 @@ public class PuzzleGameActivity extends Activity {
                     tv_res.setText(String.valueOf (revealed) + "/5");
                     // Five finds end the level, and the counter text uses the same fixed total.
                     if (revealed == 5) {
-                        cupInfo();
+                        winLevel();
                     }
                 } else {
                     first.setBackgroundResource(R.drawable.error);
                     SoundEffects.play(3);
                     Animation animation = AnimationUtils.loadAnimation (getApplicationContext (), R.anim.alpha);
                     first.startAnimation (animation);
-                    timeSet -= timetop;
+                    timeSet -= mistakePenalty;
                     // With the timer stopped only mistakes drain time. So the bar is redrawn here,
                     // and updateTimeBar opens the time out dialog once timeSet drops below zero.
-                    if (isTimeStoped) {
+                    if (timeStopped) {
                         updateTimeBar();
                     }
                     // The error background is cleared after 300 ms so the cell looks untouched
@@ -325,7 +325,7 @@ public class PuzzleGameActivity extends Activity {
         ln2.setBackgroundResource(R.drawable.pause);
         progressBar.setProgress(0);
         levelDone = false;
-        secretEnabled = false;
+        tapsEnabled = false;
         timeSet = TotalTime;
         int j;
         // Re-enables and clears only found cells, since no other cell was changed.
@@ -346,7 +346,7 @@ public class PuzzleGameActivity extends Activity {
         showCount();
     }
     private void showAdThenStart() {
-        if (!RemoveAds) {
+        if (!adsRemoved) {
             // An interstitial is offered only on even levels and only when one has loaded. In that
             // case startLevel waits for the ad to close or to fail to show, and the return keeps it
             // from also starting here.
@@ -393,7 +393,7 @@ public class PuzzleGameActivity extends Activity {
         // becomes 8. Replaying level 3 then pays nothing.
         if (coinCounter==level){
             coins+=coinReward;
-            saveInt(contec,coins);
+            saveInt(coinsKey,coins);
             coinCounter++;
             saveInt( getString(R.string.coin_counter),coinCounter);
 
@@ -403,8 +403,8 @@ public class PuzzleGameActivity extends Activity {
         timeSet= TotalTime;
         revealed =0;
         level++;
-        tv_conts.setText(String.valueOf(coins));
-        saveInt(contec,coins);
+        tv_coins.setText(String.valueOf(coins));
+        saveInt(coinsKey,coins);
         saveInt(getString(R.string.level),level);
         clear();
 
@@ -443,31 +443,31 @@ public class PuzzleGameActivity extends Activity {
      */
     private void fillProgress() {
         progressBar.setProgress(0);
-        for (int i2 = 1; i2 <= timeSet+10; i2++) {
-            scheduleProgressStep(progressBar, i2);
+        for (int step = 1; step <= timeSet+10; step++) {
+            scheduleProgressStep(progressBar, step);
         }
     }
-    private void scheduleProgressStep(final ProgressBar bar, final int value2) {
+    private void scheduleProgressStep(final ProgressBar bar, final int step) {
         handler.postDelayed(new Runnable () {
             public void run() {
-                bar.setProgress(value2);
+                bar.setProgress(step);
                 // Only the step equal to timeSet unlocks taps and starts the countdown, and the
                 // countdown only when the timer is not stopped.
-                if (value2 == timeSet) {
-                    if (!isTimeStoped) {
+                if (step == timeSet) {
+                    if (!timeStopped) {
                         timerRunning = true;
                     }
-                    secretEnabled = true;
-                    stated = true;
+                    tapsEnabled = true;
+                    countdownStarted = true;
 
                 }
             }
-        }, value2 / 2);
+        }, step / 2);
     }
     private void playRandomAnimation() {
-        int randomm = random.nextInt(3);
+        int choice = random.nextInt(3);
         Animation vibe = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.vibe);
-        switch (randomm) {
+        switch (choice) {
             case 0:
                 bu_more.startAnimation(vibe);
                 break;
@@ -480,12 +480,12 @@ public class PuzzleGameActivity extends Activity {
         }
     }
     private void showLevelUi() {
-        if (newVolu != 1) {
-            click.start();
-            click.setLooping(true);
+        if (volume != 1) {
+            music.start();
+            music.setLooping(true);
         }
         tv_lvl.setText(String.valueOf(level));
-        tv_conts.setText(String.valueOf(coins));
+        tv_coins.setText(String.valueOf(coins));
         tv_res.setText(String.valueOf(revealed) + "/5");
         SoundEffects.play(1);
 
@@ -528,44 +528,44 @@ public class PuzzleGameActivity extends Activity {
     private void showTimeOutDialog() {
         SoundEffects.play(6);
         timedOut = true;
-        secretEnabled =false;
+        tapsEnabled =false;
 
         final Dialog dialog = new Dialog(this, R.style.customDialog_right_to_left);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.timou432);
-        TextView timeout2 = dialog.findViewById(R.id.tv_text);
-        timeout2.setTypeface(font);
-        ImageView iv2 = dialog.findViewById(R.id.iv_dlg2);
-        TextView tv_tit2 = dialog.findViewById(R.id.tv_title);
-        tv_tit2.setTypeface(font);
-        // adRepar records that a rewarded video was ready when the dialog opened. Restarting by
+        TextView timeoutText = dialog.findViewById(R.id.tv_text);
+        timeoutText.setTypeface(font);
+        ImageView timeoutImage = dialog.findViewById(R.id.iv_dlg2);
+        TextView titleText = dialog.findViewById(R.id.tv_title);
+        titleText.setTypeface(font);
+        // videoOffered records that a rewarded video was ready when the dialog opened. Restarting by
         // video also needs one still ready at the click.
         if(adReady){
-            adRepar = true;
-            timeout2.setText(getString(R.string.vidoerst));
+            videoOffered = true;
+            timeoutText.setText(getString(R.string.vidoerst));
         }else {
             if (coins >= 10) {
-                timeout2.setText(getString(R.string.restartgame));
+                timeoutText.setText(getString(R.string.restartgame));
             }
         }
         // With the timer stopped, running out can only come from mistakes, so the title changes
         // and the image is hidden.
-        if (isTimeStoped){
-            tv_tit2.setText(getString(R.string.errorexceds));
-            iv2.setVisibility(View.INVISIBLE);
+        if (timeStopped){
+            titleText.setText(getString(R.string.errorexceds));
+            timeoutImage.setVisibility(View.INVISIBLE);
         }
 
-        Button restart2 = dialog.findViewById(R.id.restart);
-        restart2.setTypeface(font);
-        restart2.setOnClickListener(new View.OnClickListener() {
+        Button restartButton = dialog.findViewById(R.id.restart);
+        restartButton.setTypeface(font);
+        restartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SoundEffects.play(1);
 
 
-                if(adRepar && adReady){
+                if(videoOffered && adReady){
                     restartRequested = true;
                     showRewardedAd();
                 }else {
@@ -573,7 +573,7 @@ public class PuzzleGameActivity extends Activity {
                     // opens instead.
                     if (coins>= 10) {
                         coins -= 10;
-                        saveInt(contec, coins);
+                        saveInt(coinsKey, coins);
                         resetLevel();
 
                     } else {
@@ -583,9 +583,9 @@ public class PuzzleGameActivity extends Activity {
                 dialog.dismiss();
             }
         });
-        Button prev2 = dialog.findViewById(R.id.no);
-        prev2.setTypeface(font);
-        prev2.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = dialog.findViewById(R.id.no);
+        previousButton.setTypeface(font);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -632,10 +632,10 @@ public class PuzzleGameActivity extends Activity {
             saveInt(getString(R.string.revealed), revealed);
             saveInt(getString(R.string.time_set), timeSet);
             int c = 0;
-            for (int imageButton = 1; imageButton <= 35; imageButton++) {
-                if (cellTexts[imageButton].getText().equals("1") && !cellTexts[imageButton].isEnabled()) {
+            for (int cell = 1; cell <= 35; cell++) {
+                if (cellTexts[cell].getText().equals("1") && !cellTexts[cell].isEnabled()) {
                     c++;
-                    saveInt("tv"+c, imageButton);
+                    saveInt("tv"+c, cell);
                 }
             }
 
@@ -706,11 +706,11 @@ public class PuzzleGameActivity extends Activity {
               markCellRevealed(id2);
               markCellRevealed(id3);
               markCellRevealed(id4);
-            if (!isTimeStoped) {
+            if (!timeStopped) {
                 timerRunning = true;
             }
-            stated = true;
-            secretEnabled = true;
+            countdownStarted = true;
+            tapsEnabled = true;
 
             progressBar.setProgress(timeSet);
         } else {
@@ -797,10 +797,10 @@ public class PuzzleGameActivity extends Activity {
             level--;
             img1 -= 2;
             img2 -= 2;
-            saveInt(lvlc, level);
+            saveInt(levelKey, level);
             saveInt(getString(R.string.img1), img1);
             saveInt(getString(R.string.img2), img2);
-            saveInt(contec, coins);
+            saveInt(coinsKey, coins);
         }else {
             SoundEffects.play(6);
         }
@@ -815,7 +815,7 @@ public class PuzzleGameActivity extends Activity {
         ln2.setBackgroundResource(R.drawable.pause);
         progressBar.setProgress(0);
         timeSet = TotalTime;
-        secretEnabled = false;
+        tapsEnabled = false;
         revealed =0;
         clear();
         int i;
@@ -868,24 +868,23 @@ public class PuzzleGameActivity extends Activity {
     void showRewardedAd() {
         if (rewardedAd != null) {
 
-            Activity activityContext = PuzzleGameActivity.this;
-            rewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+            rewardedAd.show(PuzzleGameActivity.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                        // restartRequested replays the level once the reward is earned.
-                       // revealRequested sets showInter, which onResume turns into a hint when the
+                       // revealRequested sets hintEarned, which onResume turns into a hint when the
                        // player returns.
                        if(restartRequested) {
-                           rewardBlocked = true;
+                           restartEarned = true;
 
                        }
                        if(revealRequested) {
-                           showInter = true;
+                           hintEarned = true;
                        }
 
-                        if(rewardBlocked) {
+                        if(restartEarned) {
                             resetLevel ();
-                            rewardBlocked =false;
+                            restartEarned =false;
                         }
 
                     // All request flags and adReady are cleared after one reward, so each video
@@ -980,20 +979,20 @@ public class PuzzleGameActivity extends Activity {
         lvmain.setVisibility(View.GONE);
         tv_res = findViewById(R.id.tv_reveal);
         tv_lvl = findViewById(R.id.tv_level);
-        tv_conts = findViewById (R.id.tv_coins);
+        tv_coins = findViewById (R.id.tv_coins);
         levelTxt= findViewById(R.id.level_txt);
         levelTxt.setTypeface(font);
-        tv_conts.setTypeface(font);
+        tv_coins.setTypeface(font);
         tv_lvl.setTypeface(font);
         tv_res.setTypeface(font);
         // Background music. It loops from showLevelUi and pauses in onPause unless the stored
         // volume setting is 1.
-        click = MediaPlayer.create(this, R.raw.back);
-        newVolu = sp.getInt(getString(R.string.volume), 0);
+        music = MediaPlayer.create(this, R.raw.back);
+        volume = sp.getInt(getString(R.string.volume), 0);
 
         AppSetup.setup(this);
-        contec=getString(R.string.coins);
-        lvlc = getString(R.string.level);
+        coinsKey=getString(R.string.coins);
+        levelKey = getString(R.string.level);
 
         bu_skip= findViewById(R.id.bu_skip);
         bu_more =findViewById (R.id.bu_moretime);
@@ -1009,13 +1008,13 @@ public class PuzzleGameActivity extends Activity {
 
         // banner ad
         if (sp.getInt(getString(R.string.remads), 0) == 1) {
-            RemoveAds = true;
+            adsRemoved = true;
         }
         AdView adView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
-        if (RemoveAds){ adView.setVisibility(View.INVISIBLE);}
+        if (adsRemoved){ adView.setVisibility(View.INVISIBLE);}
         else adView.b(adrequest);
-        if (!RemoveAds) {
+        if (!adsRemoved) {
             loadInterstitialAd();
          }
 
@@ -1025,7 +1024,7 @@ public class PuzzleGameActivity extends Activity {
         // A stored value of 1 means the countdown never runs by itself, and only wrong taps use up
         // time.
         if (sp.getInt(getString(R.string.stptime), 0) == 1) {
-            isTimeStoped = true;
+            timeStopped = true;
         }
 
         for (int n = 1; n <= 35; n++) {
@@ -1037,10 +1036,10 @@ public class PuzzleGameActivity extends Activity {
             cellTexts[n].setTextColor(0x00FFFFFF);
             cellTextsAlt[n].setTextColor(0x00FFFFFF);
         }
-        coins = sp.getInt(contec, 0);
-        level = sp.getInt(lvlc, 1);
+        coins = sp.getInt(coinsKey, 0);
+        level = sp.getInt(levelKey, 1);
         tv_lvl.setText(String.valueOf(level));
-        tv_conts.setText(String.valueOf(coins));
+        tv_coins.setText(String.valueOf(coins));
 
             img1 = getResources().getIdentifier("a" + String.valueOf(level), "drawable", getPackageName());
             img2 = getResources().getIdentifier("a" + String.valueOf(level) + "_", "drawable", getPackageName());
@@ -1073,7 +1072,7 @@ public class PuzzleGameActivity extends Activity {
                                 // time exceeded condition
                                 if (timeSet <= 0) {
                                     timerRunning = false;
-                                    secretEnabled = false;
+                                    tapsEnabled = false;
                                     // level 1 restarts directly, later levels show the time out dialog
                                   if(level>1) {
                                      showTimeOutDialog();
@@ -1110,8 +1109,8 @@ public class PuzzleGameActivity extends Activity {
                     if (timeSet>TotalTime){
                         timeSet =TotalTime ;
                     }
-                    saveInt(contec, coins);
-                    tv_conts.setText(String.valueOf(coins));
+                    saveInt(coinsKey, coins);
+                    tv_coins.setText(String.valueOf(coins));
 
 
                 } else {
@@ -1132,8 +1131,8 @@ public class PuzzleGameActivity extends Activity {
                 if (coins >= 50) {
 
                     coins -=50;
-                    saveInt(contec, coins);
-                    tv_conts.setText(String.valueOf(coins));
+                    saveInt(coinsKey, coins);
+                    tv_coins.setText(String.valueOf(coins));
 
                     int j = 1;
                     while (j <= 35) {
@@ -1202,9 +1201,9 @@ public class PuzzleGameActivity extends Activity {
                 }
                 if (coins >= 200) {
                     coins -= 200;
-                    saveInt(contec, coins);
-                    tv_conts.setText(String.valueOf(coins));
-                    cupInfo();
+                    saveInt(coinsKey, coins);
+                    tv_coins.setText(String.valueOf(coins));
+                    winLevel();
                 } else {
                     openShop();
                 }
@@ -1221,7 +1220,7 @@ public class PuzzleGameActivity extends Activity {
                 openShop();
             }
         });
-        tv_conts.setOnClickListener(new View.OnClickListener() {
+        tv_coins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SoundEffects.play(1);
@@ -1238,10 +1237,10 @@ public class PuzzleGameActivity extends Activity {
             timer.cancel();
             timer.purge();
             timer = null;
-            click.stop();
-            click.release();
+            music.stop();
+            music.release();
 
-            click = null;
+            music = null;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1251,8 +1250,8 @@ public class PuzzleGameActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (newVolu != 1) {
-            click.pause();
+        if (volume != 1) {
+            music.pause();
         }
 
         // While the shop is on top, the pictures and found-cell marks are hidden.
@@ -1285,9 +1284,9 @@ public class PuzzleGameActivity extends Activity {
         if(!adReady) {
             loadRewardedAd();
         }
-        if (showInter || facebookShown) {
+        if (hintEarned || facebookShown) {
             facebookShown = false;
-            showInter = false;
+            hintEarned = false;
             revealNextCell();
 
 
@@ -1309,20 +1308,20 @@ public class PuzzleGameActivity extends Activity {
         }
 
 
-         if (newVolu!=1&&stated){
-                 click.start();
+         if (volume!=1&&countdownStarted){
+                 music.start();
          }
 
         // The countdown resumes only if the level had already started counting. Before that,
         // fillProgress or restoreLevel starts it.
-        if (stated&&!isTimeStoped) {
+        if (countdownStarted&&!timeStopped) {
             timerRunning = true;
         }
         if (isShop) {
 
             // The shop may have changed the stored coin count, so it is read back here.
-            coins = sp.getInt(contec, coins);
-            tv_conts.setText(String.valueOf(coins));
+            coins = sp.getInt(coinsKey, coins);
+            tv_coins.setText(String.valueOf(coins));
             // The pictures come back after 200 ms, and isShop is cleared only then.
             handler.postDelayed(new Runnable() {
                 @Override
