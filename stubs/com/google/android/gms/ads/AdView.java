@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's banner AdView, usable in layouts; b (loadAd) loads and shows nothing.
+// Stands in for the ads SDK's banner AdView, usable in layouts; loadAd loads and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +12,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's MobileAds: a (initialize) completes at once.
+// Stands in for the ads SDK's MobileAds: initialize completes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import com.google.android.gms.analyis.utils.InitializationStatus;
 import com.google.android.gms.analyis.utils.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete(new InitializationStatus());
     }
 }

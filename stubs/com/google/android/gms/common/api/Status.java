@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public String k() {
+    public String getStatusMessage() {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
 
-import com.google.android.gms.analyis.utils.Ut;
+import com.google.android.gms.tasks.Task;
 
 public class GoogleSignInClient {
-    public Ut silentSignIn() {
-        return new Ut();
+    public Task<GoogleSignInAccount> silentSignIn() {
+        return new Task<>();
     }
 
     public Intent getSignInIntent() {

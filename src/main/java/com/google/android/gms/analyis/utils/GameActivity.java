@@ -28,7 +28,9 @@ import com.facebook.FacebookException;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.internal.FacebookDialogBase;
-import com.facebook.share.a;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 import java.util.Random;
 import java.util.Timer;
@@ -449,18 +451,18 @@ public class GameActivity extends Activity {
 							.show();
 					return;
 				}
-				FacebookDialogBase shareDialog = new wr(
+				FacebookDialogBase shareDialog = new ShareDialog(
 						GameActivity.this);
-				boolean canShow = wr.o(Fr.class);
+				boolean canShow = ShareDialog.canShow(ShareLinkContent.class);
 
 				if (canShow) {
-					Fr content = ((Fr.a) new Fr.a()
-							.h(Uri.parse(shareLink)))
-							.n();
+					ShareLinkContent content = new ShareLinkContent.Builder()
+							.setContentUrl(Uri.parse(shareLink))
+							.build();
 					shareDialog.registerCallback(callbackManager, new FacebookCallback() {
 									@Override
 									public void onSuccess(Object result) {
-										onShareSuccess((a) result);
+										onShareSuccess((Sharer.Result) result);
 									}
 
 									@Override
@@ -473,7 +475,7 @@ public class GameActivity extends Activity {
 
 									}
 
-									public void onShareSuccess(a result) {
+									public void onShareSuccess(Sharer.Result result) {
 
 											int c = prefs.getInt(fbShareKey, 0);
 											saveInt(fbShareKey, c + 1);

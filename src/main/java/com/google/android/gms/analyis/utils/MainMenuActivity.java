@@ -32,10 +32,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.appinvite.AppInviteInvitation;
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Locale;
 import java.util.Random;
@@ -102,7 +107,7 @@ public class MainMenuActivity extends Activity {
         applyOrientation();
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.amctold143);
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -121,7 +126,7 @@ public class MainMenuActivity extends Activity {
         multiplayerButton = (Button) findViewById(R.id.multiplayer);
 
         googleSignInClient = GoogleSignIn.getClient(this,
-                GoogleSignInOptions.A);
+                GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
 
         loginButton.setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
@@ -150,7 +155,7 @@ public class MainMenuActivity extends Activity {
         // With ads removed the banner stays INVISIBLE (it keeps its layout space, unlike GONE) and
         // no ad request is sent.
         if (adsRemoved) mAdView.setVisibility(View.INVISIBLE);
-        else mAdView.b(adRequest);
+        else mAdView.loadAd(adRequest);
 
         coinsKey = getString(R.string.coins);
         firstRunKey = getString(R.string.first);
@@ -430,11 +435,11 @@ public class MainMenuActivity extends Activity {
      */
     private void inviteFriends() {
         try {
-            Intent intent = new z1.a(getString(R.string.invitation_title))
-                    .e(getString(R.string.invitation_message))
-                    .d(Uri.parse(shareUrl))
-                    .c(Uri.parse(inviteImageUrl))
-                    .b(getString(R.string.invitation_cta)).a();
+            Intent intent = new AppInviteInvitation.IntentBuilder(getString(R.string.invitation_title))
+                    .setMessage(getString(R.string.invitation_message))
+                    .setDeepLink(Uri.parse(shareUrl))
+                    .setCustomImage(Uri.parse(inviteImageUrl))
+                    .setCallToActionText(getString(R.string.invitation_cta)).build();
             startActivityForResult(intent, 1002);
         } catch (Exception e) {
             e.printStackTrace();
@@ -548,16 +553,15 @@ public class MainMenuActivity extends Activity {
      */
     private void signInSilently() {
         GoogleSignInClient signInClient = GoogleSignIn.getClient(this,
-                GoogleSignInOptions.A);
+                GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
         signInClient
                 .silentSignIn()
-                .b(this,
-                        new Wk() {
+                .addOnCompleteListener(this,
+                        new OnCompleteListener<GoogleSignInAccount>() {
                             @Override
-                            public void a(Ut task) {
-                                if (task.n()) {
-                                    GoogleSignInAccount signedInAccount = (GoogleSignInAccount) task
-                                            .k();
+                            public void onComplete(Task<GoogleSignInAccount> task) {
+                                if (task.isSuccessful()) {
+                                    GoogleSignInAccount signedInAccount = task.getResult();
                                 }
                             }
                         });
@@ -568,7 +572,7 @@ public class MainMenuActivity extends Activity {
      */
     private void startSignIn() {
         Intent intent = GoogleSignIn.getClient(this,
-                GoogleSignInOptions.A).getSignInIntent();
+                GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).getSignInIntent();
         startActivityForResult(intent, RC_SIGN_IN);
     }
     
@@ -624,11 +628,11 @@ public class MainMenuActivity extends Activity {
 			Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == RC_SIGN_IN) {
-			qd result = a2.d.a(data);
-			if (result.b()) {
-				result.a();
+			GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+			if (result.isSuccess()) {
+				result.getSignInAccount();
 			} else {
-				String message = result.e().k();
+				String message = result.getStatus().getStatusMessage();
 				// A null or empty error text falls back to the generic sign-in error message.
 				if (message == null || message.isEmpty()) {
 					message = getString(R.string.signin_other_error);
@@ -646,7 +650,7 @@ public class MainMenuActivity extends Activity {
         if (requestCode==(1002)) {
             if (resultCode == Activity.RESULT_OK) {
                 // the ids of the sent invitations are read but not used
-                for (String id : z1.a(resultCode, data)) {
+                for (String id : AppInviteInvitation.getInvitationIds(resultCode, data)) {
                 }
             }
         }

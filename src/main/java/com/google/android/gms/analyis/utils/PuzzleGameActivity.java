@@ -963,7 +963,7 @@ public class PuzzleGameActivity extends Activity {
         font =AppUtils.getTypeface(this);
         AppUtils.applySavedLocale(this);
         setContentView(R.layout.acgaman31);
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 new OnInitializationCompleteListener () {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) { }
@@ -1013,7 +1013,7 @@ public class PuzzleGameActivity extends Activity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
         if (adsRemoved){ adView.setVisibility(View.INVISIBLE);}
-        else adView.b(adrequest);
+        else adView.loadAd(adrequest);
         if (!adsRemoved) {
             loadInterstitialAd();
          }
