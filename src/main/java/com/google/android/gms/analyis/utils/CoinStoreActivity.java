@@ -182,30 +182,30 @@ public class CoinStoreActivity extends Activity {
 		purchase4000Id = getString(R.string.purc400);
 		removeAdsId = getString(R.string.remads);
 
-		mainLayout = (LinearLayout) findViewById(R.id.mlin);
+		mainLayout = findViewById(R.id.mlin);
 		mainLayout.setVisibility(View.VISIBLE);
 
-		buy2500Button = (Button) findViewById(R.id.bu_buy2500);
-		buy4000Button = (Button) findViewById(R.id.bu_buy4000);
-		removeAdsButton = (Button) findViewById(R.id.bu_removads);
-		stopTimerButton = (Button) findViewById(R.id.bu_stoptimer);
+		buy2500Button = findViewById(R.id.bu_buy2500);
+		buy4000Button = findViewById(R.id.bu_buy4000);
+		removeAdsButton = findViewById(R.id.bu_removads);
+		stopTimerButton = findViewById(R.id.bu_stoptimer);
 		buy2500Button.setTypeface(font);
 		buy4000Button.setTypeface(font);
 		removeAdsButton.setTypeface(font);
 		stopTimerButton.setTypeface(font);
 
-		coinsView = (TextView) findViewById(R.id.tv_coins);
+		coinsView = findViewById(R.id.tv_coins);
 		coinsView.setTypeface(font);
-		titleView = (TextView) findViewById(R.id.tv_title);
+		titleView = findViewById(R.id.tv_title);
 		titleView.setTypeface(font);
-		textOne = (TextView) findViewById(R.id.text1);
+		textOne = findViewById(R.id.text1);
 		textOne.setTypeface(font);
-		textTwo = (TextView) findViewById(R.id.text2);
+		textTwo = findViewById(R.id.text2);
 		textTwo.setTypeface(font);
-		label1 = (TextView) findViewById(R.id.tv1);
-		label2 = (TextView) findViewById(R.id.tv2);
-		label3 = (TextView) findViewById(R.id.tv3);
-		label4 = (TextView) findViewById(R.id.tv4);
+		label1 = findViewById(R.id.tv1);
+		label2 = findViewById(R.id.tv2);
+		label3 = findViewById(R.id.tv3);
+		label4 = findViewById(R.id.tv4);
 		label1.setTypeface(font);
 		label2.setTypeface(font);
 		label3.setTypeface(font);
@@ -243,8 +243,8 @@ public class CoinStoreActivity extends Activity {
 		});
 
 
-		helpIcon = (ImageView) findViewById(R.id.iv_help);
-		closeIcon = (ImageView) findViewById(R.id.iv_close);
+		helpIcon = findViewById(R.id.iv_help);
+		closeIcon = findViewById(R.id.iv_close);
 		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
 		helpIcon.startAnimation(animation);
 

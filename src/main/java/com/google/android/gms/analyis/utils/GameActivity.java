@@ -290,21 +290,21 @@ public class GameActivity extends Activity {
 
 		setContentView(R.layout.stroks3423);
 
-		mainLayout = (LinearLayout) findViewById(R.id.mlin);
+		mainLayout = findViewById(R.id.mlin);
 		mainLayout.setVisibility(View.VISIBLE);
-		bottomLayout = (LinearLayout) findViewById(R.id.buline);
+		bottomLayout = findViewById(R.id.buline);
 		bottomLayout.setVisibility(View.VISIBLE);
 		
 		loadRewardedAd();
 		loadInterstitial();
 
-		shareButton = (Button) findViewById(R.id.bu_share);
-		downloadButton = (Button) findViewById(R.id.bu_down);
-		buy500Button = (Button) findViewById(R.id.bu_buy500);
-		buy1000Button = (Button) findViewById(R.id.bu_buy1000);
-		inviteButton = (Button) findViewById(R.id.bu_invte);
+		shareButton = findViewById(R.id.bu_share);
+		downloadButton = findViewById(R.id.bu_down);
+		buy500Button = findViewById(R.id.bu_buy500);
+		buy1000Button = findViewById(R.id.bu_buy1000);
+		inviteButton = findViewById(R.id.bu_invte);
 
-		playVideoButton = (Button) findViewById(R.id.bu_playvideo);
+		playVideoButton = findViewById(R.id.bu_playvideo);
 		
 		shareButton.setTypeface(typeface);
 		downloadButton.setTypeface(typeface);
@@ -313,17 +313,17 @@ public class GameActivity extends Activity {
 		inviteButton.setTypeface(typeface);
 		playVideoButton.setTypeface(typeface);
 
-		coinsText = (TextView) findViewById(R.id.tv_coins);
+		coinsText = findViewById(R.id.tv_coins);
 		coinsText.setTypeface(typeface);
-		titleText = (TextView) findViewById(R.id.tv_title);
+		titleText = findViewById(R.id.tv_title);
 				
 				
 				
 		titleText.setTypeface(typeface);
 		
 		
-		text1View = (TextView) findViewById(R.id.text1);
-		text2View = (TextView) findViewById(R.id.text2);
+		text1View = findViewById(R.id.text1);
+		text2View = findViewById(R.id.text2);
 		text1View.setTypeface(typeface);
 		text2View.setTypeface(typeface);
 		 config = getResources().getStringArray(R.array.conf);
@@ -352,8 +352,8 @@ public class GameActivity extends Activity {
 					}
 				});
 		
-		helpImage = (ImageView) findViewById(R.id.iv_help);
-		closeImage = (ImageView) findViewById(R.id.iv_close);
+		helpImage = findViewById(R.id.iv_help);
+		closeImage = findViewById(R.id.iv_close);
 
 		
 		Animation animation = AnimationUtils.loadAnimation(

@@ -114,16 +114,16 @@ public class MainMenuActivity extends Activity {
                     }
                 });
 
-        rootLayout = (CoordinatorLayout) findViewById(R.id.root);
+        rootLayout = findViewById(R.id.root);
         rootLayout.setVisibility(View.VISIBLE);
        
-        mainLayout = (LinearLayout) findViewById(R.id.mliner);
+        mainLayout = findViewById(R.id.mliner);
         mainLayout.setVisibility(View.VISIBLE);
 
         mainLayout.setBackgroundResource(R.drawable.background1);
 
-        loginButton = (Button) findViewById(R.id.login);
-        multiplayerButton = (Button) findViewById(R.id.multiplayer);
+        loginButton = findViewById(R.id.login);
+        multiplayerButton = findViewById(R.id.multiplayer);
 
         googleSignInClient = GoogleSignIn.getClient(this,
                 GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
@@ -149,7 +149,7 @@ public class MainMenuActivity extends Activity {
         if ((prefs.getInt(getString(R.string.remads), 0))==1)
             adsRemoved = true;//ads
         //google admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // With ads removed the banner stays INVISIBLE (it keeps its layout space, unlike GONE) and
@@ -160,7 +160,7 @@ public class MainMenuActivity extends Activity {
         coinsKey = getString(R.string.coins);
         firstRunKey = getString(R.string.first);
 
-        coinsText = (TextView) findViewById(R.id.tv_coins);
+        coinsText = findViewById(R.id.tv_coins);
         coinsText.setText(String.valueOf(coins));
         coinsText.setTypeface(typeface);
         // onResume reads this key again, so a balance written later in onCreate, such as the
@@ -178,11 +178,11 @@ public class MainMenuActivity extends Activity {
         // gives 0, findViewById returns null and setTypeface throws.
         for (int k = 1; k <= 6; k++) {
             int resID = getResources().getIdentifier("bu" + k, "id", packageName);
-            buttons[k] = (Button) findViewById(resID);
+            buttons[k] = findViewById(resID);
             buttons[k].setTypeface(typeface);
         }
-        logoView = (ImageView) findViewById(R.id.iv_logo);
-        inviteButton = (ImageView) findViewById(R.id.iv_invite);
+        logoView = findViewById(R.id.iv_logo);
+        inviteButton = findViewById(R.id.iv_invite);
 
         logoView.setBackgroundResource(R.drawable.title_logo);
         
@@ -197,7 +197,7 @@ public class MainMenuActivity extends Activity {
         if (tgo==1)
             AppUtils.openLanguageScreen(this);
 
-        flareView = (ImageView) findViewById(R.id.flare);//flare animation
+        flareView = findViewById(R.id.flare);//flare animation
         Animation flareAnimation = AnimationUtils
                 .loadAnimation(getApplicationContext(),
                         R.anim.flani);
@@ -395,15 +395,15 @@ public class MainMenuActivity extends Activity {
         rewardDialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(android.graphics.Color.TRANSPARENT));
         rewardDialog.setContentView(R.layout.gldimyaicat3);
-        TextView tvText = (TextView) rewardDialog.findViewById(R.id.tv_text);
+        TextView tvText = rewardDialog.findViewById(R.id.tv_text);
         tvText.setTypeface(typeface);
         tvText.setText(getString(R.string.dailygold));
 
-        TextView tvTitle = (TextView) rewardDialog.findViewById(R.id.tv_title);
+        TextView tvTitle = rewardDialog.findViewById(R.id.tv_title);
         tvTitle.setTypeface(typeface);
         tvTitle.setText(getString(R.string.gaingold));
 
-        Button buYes = (Button) rewardDialog.findViewById(R.id.bu_yes);
+        Button buYes = rewardDialog.findViewById(R.id.bu_yes);
 
         buYes.setTypeface(typeface);
         buYes.setOnClickListener(new OnClickListener() {
@@ -489,16 +489,16 @@ public class MainMenuActivity extends Activity {
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setContentView(R.layout.setlang);
-        TextView tvText = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView tvText = dialog.findViewById(R.id.tv_text);
         tvText.setTypeface(typeface);
 
-        TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView tvTitle = dialog.findViewById(R.id.tv_title);
         tvTitle.setTypeface(typeface);
 
-        ImageView imageAr = (ImageView) dialog.findViewById(R.id.iv_ar);
-        ImageView imageEn = (ImageView) dialog.findViewById(R.id.iv_en);
-        ImageView imageDe = (ImageView) dialog.findViewById(R.id.iv_ger);
-        ImageView imageFr = (ImageView) dialog.findViewById(R.id.iv_fr);
+        ImageView imageAr = dialog.findViewById(R.id.iv_ar);
+        ImageView imageEn = dialog.findViewById(R.id.iv_en);
+        ImageView imageDe = dialog.findViewById(R.id.iv_ger);
+        ImageView imageFr = dialog.findViewById(R.id.iv_fr);
 
         imageEn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -746,7 +746,7 @@ public class PuzzleGameActivity extends Activity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.coplnter);
-        final ImageView ivCount = (ImageView) dialog.findViewById(R.id.iv_counter);
+        final ImageView ivCount = dialog.findViewById(R.id.iv_counter);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
