@@ -48,7 +48,7 @@ public class CoinStoreActivity extends Activity {
 	boolean bought4000 = false;
 	boolean adsRemoved = false;
 	// Strings
-	String configFirst, purchase2500Id, purchase4000Id, removeAdsId, licenseKey, configSecond, configThird, configFourth, coinsKey, videoContentKey;
+	String shareLink, purchase2500Id, purchase4000Id, removeAdsId, licenseKey, appUrl, inviteLink, videoLink, coinsKey, videoContentKey;
 	String[] config;
 	// billing helper
 	BillingHelper billingHelper;
@@ -213,10 +213,10 @@ public class CoinStoreActivity extends Activity {
 
 		// Strings
 		config = getResources().getStringArray(R.array.conf);
-		configFirst = config[0];
-		configSecond = config[1];
-		configThird = config[2];
-		configFourth = config[3];
+		shareLink = config[0];
+		appUrl = config[1];
+		inviteLink = config[2];
+		videoLink = config[3];
 		licenseKey = config[4];
 		coinsKey = getString(R.string.coins);
 		videoContentKey = getString(R.string.video_cont);

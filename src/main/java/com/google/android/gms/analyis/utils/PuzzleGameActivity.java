@@ -69,7 +69,7 @@ public class PuzzleGameActivity extends Activity {
     FullScreenAd interstitialAd;
 
     private  Button bu_more,bu_reveal,bu_skip;
-    LinearLayout ln1,ln2,relative,prline;
+    LinearLayout ln1,ln2,mainLayout,prline;
     ListView lvmain;
     TextView tv_res, tv_lvl, tv_coins;
     ProgressBar progressBar;
@@ -127,7 +127,7 @@ public class PuzzleGameActivity extends Activity {
     private void winLevel() {
 
 
-        fireworks(relative);
+        fireworks(mainLayout);
         SoundEffects.play(4);
         // Stops the countdown at once. The win dialog opens after 1200 ms so the fireworks and
         // sound come first.
@@ -970,9 +970,9 @@ public class PuzzleGameActivity extends Activity {
                 });
         loadRewardedAd();
 
-        relative = findViewById(R.id.mliner);
-        relative.setVisibility(View.VISIBLE);
-        relative.setBackgroundResource(R.drawable.background1);
+        mainLayout = findViewById(R.id.mliner);
+        mainLayout.setVisibility(View.VISIBLE);
+        mainLayout.setBackgroundResource(R.drawable.background1);
         prline = findViewById(R.id.proglner);
         prline.setVisibility(View.VISIBLE);
         lvmain = findViewById(R.id.dynamic);
