@@ -28,10 +28,9 @@ public final class AsyncTaskRunner extends ES {
 
     @Override
     public final Mg b() {
-        final bW flag = nW.W1;
         // The ya0.e path is used only when flag W1 is on and the task is an Ic0. Otherwise the
         // superclass result is returned.
-        if (((Boolean) LS.c().a(flag)).booleanValue() &&
+        if (((Boolean) LS.c().a(nW.W1)).booleanValue() &&
                 (this.task instanceof Ic0)) {
             return ya0.e.S(() -> {
                 return this.task.y(this.name, this.args, this);

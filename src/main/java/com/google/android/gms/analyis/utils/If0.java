@@ -133,19 +133,19 @@ final class If0 extends nj0 {
     * The fields are final and are read while later ones are built. Each assignment must come after
     * every field it passes on, because moving one earlier hands a null to its consumer.
     */
-   If0(Gf0 appModule, Mf0 coreModule, cl0 clock, Ks0 contextModule, oj0 configProvider, Hf0 accessTag) {
+   If0(Gf0 appModule, Mf0 coreModule, cl0 configHolder, Ks0 contextModule, oj0 configProvider, Hf0 accessTag) {
       this.g = appModule;
       this.h = coreModule;
       // This single gm0 is passed to zm0, Am0 and sm0, so all three share the same instance.
       this.a = new gm0();
-      this.b = clock;
+      this.b = configHolder;
       this.c = contextModule;
       this.d = configProvider;
       // em0 and Fn0 are created once per If0 and reach fm0 and Gn0 through this.e and this.f.
       this.e = new em0();
       this.f = new Fn0();
       // Scoped providers and the provider sets built from them, wired in dependency order.
-      this.j = new dl0(clock);
+      this.j = new dl0(configHolder);
       this.k = Wo1.b(new Om0(Mf0.i(coreModule), this.j, Gf0.M0(appModule)));
       this.l = Wo1.b(new zm0(this.a, this.k));
       this.m = Wo1.b(new dj0(Gf0.f0(appModule)));
@@ -166,8 +166,8 @@ final class If0 extends nj0 {
       this.u = Wo1.b(new mo0(this.t));
       this.v = Wo1.b(jq0.a());
       this.w = Wo1.b(new im0(this.v, Gf0.Q(appModule)));
-      this.x = new jl0(clock);
-      this.y = new il0(clock);
+      this.x = new jl0(configHolder);
+      this.y = new il0(configHolder);
       this.z = Wo1.b(new gH0(Gf0.A0(appModule)));
       this.A = Wo1.b(py0.a());
       this.B = Wo1.b(new Ai0(Gf0.A0(appModule), Gf0.H(appModule), this.z, this.A, vX0.a(), Gf0.H0(appModule),
@@ -216,7 +216,7 @@ final class If0 extends nj0 {
       setBuilder.b(this.U);
       this.V = setBuilder.c();
       this.W = Wo1.b(new fo0(this.V));
-      this.X = new el0(clock);
+      this.X = new el0(configHolder);
       // this.Y reads this.W, which is built from set V. It must stay below that set, and the Ys0,
       // Ps0, Ls0 and Zs0 entries that take this.Y must stay below it.
       this.Y = Wo1.b(new Lm0(this.W, this.j, Gf0.d0(appModule), vX0.a(), this.X));

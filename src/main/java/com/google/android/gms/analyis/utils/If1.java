@@ -8,7 +8,7 @@ public final class If1 implements za1 {
    /**
     * This is the only instance, since the constructor is private.
     */
-   private static final If1 a = new If1();
+   private static final If1 INSTANCE = new If1();
 
    private If1() {
    }
@@ -17,7 +17,7 @@ public final class If1 implements za1 {
     * This always passes the single instance to Fa1.f.
     */
    static void b() throws GeneralSecurityException {
-      Fa1.f(a);
+      Fa1.f(INSTANCE);
    }
 
    @Override
@@ -32,10 +32,10 @@ public final class If1 implements za1 {
          throw new GeneralSecurityException("no primary in primitive set");
       } else {
          // Casting every entry's primitive checks that the whole set holds the expected type.
-         Iterator entryLists = primitiveSet.d().iterator();
+         Iterator<List<ua1>> entryLists = primitiveSet.d().iterator();
 
          while(entryLists.hasNext()) {
-            for(ua1 entry : (List<ua1>)entryLists.next()) {
+            for(ua1 entry : entryLists.next()) {
                Ff1 primitive = (Ff1)entry.d();
             }
          }

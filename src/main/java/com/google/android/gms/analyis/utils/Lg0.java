@@ -142,7 +142,7 @@ final class Lg0 extends Jx0 {
      * Every assignment below reads only fields assigned above it, so the order of lines is the
      * dependency order. Moving a line above a field it reads breaks construction.
      */
-    Lg0(Gf0 root, Pg0 parent, cl0 values, Kx0 sets, Hg0 module) {
+    Lg0(Gf0 root, Pg0 parent, cl0 values, Kx0 sets, Hg0 accessTag) {
         this.g = root;
         this.h = parent;
         // a, e and f are created here and belong to this instance. a goes to l, z0 and G0, so all
@@ -453,9 +453,8 @@ final class Lg0 extends Jx0 {
         // The Context comes from the parent provider that the constructor also gives to k, C0, p1,
         // q1 and r1.
         Context context = (Context) Pg0.k(this.h).zzb();
-        Ks0 setSource = this.d;
-        sd0 sourceValue = setSource.c();
-        st0 sourceExtra = setSource.e();
+        sd0 sourceValue = this.d.c();
+        st0 sourceExtra = this.d.e();
         E61 mergedBuilder = F61.q(3);
         Km0 keyedValue = (Km0) this.a0.zzb();
         // The set for the current Km0 comes from d and is checked by fp1.b. It is then merged with

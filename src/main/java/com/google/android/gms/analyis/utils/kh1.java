@@ -1,7 +1,7 @@
 package com.google.android.gms.analyis.utils;
 
 public final class kh1 extends Uk1 implements Zl1 {
-    kh1(jh1 initialSettings) {
+    kh1(jh1 accessTag) {
         super(lh1.zzb);
     }
 

@@ -12,7 +12,6 @@ public final class ki0 implements Xo1 {
     @Override
     public final Object zzb() {
         // The context is fetched from the holder on every call, and a new ji0 is built each time.
-        Context ctx = (Context) this.a.zzb();
-        return new ji0(ctx);
+        return new ji0((Context) this.a.zzb());
     }
 }

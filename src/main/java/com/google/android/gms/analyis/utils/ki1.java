@@ -1,7 +1,7 @@
 package com.google.android.gms.analyis.utils;
 
 public final class ki1 extends Uk1 implements Zl1 {
-    ki1(ji1 builder) {
+    ki1(ji1 accessTag) {
         super(li1.zzb);
     }
 
