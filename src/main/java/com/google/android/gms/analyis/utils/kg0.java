@@ -310,7 +310,7 @@ final class kg0 extends Gu0 {
 
         this.d0 = new Tl0(this.F, vX0.a());
 
-        // e0 is created once and handed to f0, e1, g1, i1 to m1 and yu0, so they all share this
+        // e0 is created once and handed to f0, Y0, e1, g1, i1 to m1 and yu0, so they all share this
         // one instance.
         this.e0 = new Yu0(dispatcher);
         this.f0 = Wo1.b(new Kv0(this.e0, this.k,
@@ -638,8 +638,7 @@ final class kg0 extends Gu0 {
         px0 fromScheduler = c.a();
         fp1.b(fromScheduler);
         // m1 is handed over through Wo1.a instead of being resolved with zzb here.
-        Oo1 lazy = Wo1.a(m1);
-        return new bx0(fromSettings, fromDispatcher, fromScheduler, lazy);
+        return new bx0(fromSettings, fromDispatcher, fromScheduler, Wo1.a(m1));
     }
 
     @Override

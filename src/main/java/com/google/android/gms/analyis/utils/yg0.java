@@ -246,7 +246,7 @@ final class yg0 extends kt0 {
      * l and Q0. Calling A any later would pass null into those constructors. Only appModule and
      * configModule are kept, in b and a; the other modules are handed straight to constructors.
      */
-    yg0(Gf0 appModule, zl0 listenerModule, sW0 eventModule, Dm0 storeModule, bA0 adapterModule, Vq0 configModule, un0 commonModule, CJ0 rendererModule, HK0 customRendererModule, vV0 extraModule, YT0 loaderInstance, yT0 signalInstance, xg0 creator) {
+    yg0(Gf0 appModule, zl0 listenerModule, sW0 eventModule, Dm0 storeModule, bA0 adapterModule, Vq0 configModule, un0 commonModule, CJ0 rendererModule, HK0 customRendererModule, vV0 extraModule, YT0 loaderInstance, yT0 signalInstance, xg0 accessTag) {
         this.b = appModule;
         this.a = configModule;
         A(listenerModule, eventModule, storeModule, adapterModule, configModule, commonModule, rendererModule, customRendererModule, null, loaderInstance, signalInstance);
@@ -379,8 +379,8 @@ final class yg0 extends kt0 {
         this.x2 = new dF0(Gf0.A0(appModule), Gf0.q0(appModule), Gf0.p0(appModule), ef0.a(), this.Z1, vX0.a(), hf0.a());
         this.y2 = new VD0(zX0.a(), vX0.a(), this.w2, this.x2);
         this.z2 = new rE0(this.r2, this.y2, this.Q, this.l, Gf0.i0(appModule), Gf0.B0(appModule), this.Q0, Gf0.A0(appModule), vX0.a());
-        // A2 takes fourteen fields, including W0 from A. All of them must already be assigned, so
-        // this line stays after z2. a() reads A2.
+        // A2 takes thirteen fields, including W0 from A, and vX0.a(). All of them must already be
+        // assigned, so this line stays after z2. a() reads A2.
         this.A2 = Wo1.b(new yl0(this.c1, this.l, this.Q, this.q1, this.S1, this.W1, this.X1, this.b2, this.W0, vX0.a(), this.s2, this.s1, this.v2, this.z2));
         this.B2 = new eA0(adapterModule, this.s, vX0.a());
         this.C2 = new Xq0(configModule);
@@ -588,7 +588,7 @@ final class yg0 extends kt0 {
         b6.b(this.M0);
         b6.b(this.O0);
         this.P0 = b6.c();
-        // Q0 is set here before R0 takes it. Later, hD0, BJ0, cD0 and rE0 read it in the
+        // Q0 is set here before R0 takes it. Later, hD0, aX, BJ0, cD0 and rE0 read it in the
         // constructor, and O and d return it.
         this.Q0 = Wo1.b(new bZ0(Gf0.B0(this.b)));
         this.R0 = new ZP0(Gf0.A0(this.b), vX0.a(), this.P0, this.Q0, Gf0.V(this.b));
@@ -606,7 +606,7 @@ final class yg0 extends kt0 {
 
     /**
      * The fields are private, so code outside yg0 reaches them only through these static
-     * package-level methods. Each one returns the field as it is, without calling zzb.
+     * package-level methods. All but access$500 return the field as it is, without calling zzb.
      */
     static Vq0 B(yg0 component) {
         return component.a;
