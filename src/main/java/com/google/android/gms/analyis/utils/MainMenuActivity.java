@@ -41,6 +41,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.plattysoft.leonids.ParticleSystem;
 
 import java.util.Locale;
 import java.util.Random;
@@ -585,7 +586,7 @@ public class MainMenuActivity extends Activity {
      */
     public void fireworks(View view) {
         int durationMillis = 800;
-        ParticleEmitter pl1 = new ParticleEmitter(this, 100,
+        ParticleSystem pl1 = new ParticleSystem(this, 100,
                 R.drawable.strk, durationMillis);
         pl1.setSpeedRange(
                 0.7f, 1.3f);
@@ -594,7 +595,7 @@ public class MainMenuActivity extends Activity {
         pl1.setFadeOut(200, new AccelerateInterpolator());
         pl1.oneShot(view, 70);
 
-        ParticleEmitter pl2 = new ParticleEmitter(this, 100,
+        ParticleSystem pl2 = new ParticleSystem(this, 100,
                 R.drawable.strk2, durationMillis);
         pl2.setSpeedRange(0.7f, 1.3f);
         pl2.setScaleRange(0.1f, 0.25f);

@@ -30,9 +30,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.plattysoft.leonids.ParticleSystem;
 
 import java.util.Random;
 import java.util.Timer;
@@ -64,9 +65,9 @@ public class PuzzleGameActivity extends Activity {
             , revealRequested = false, restartRequested = false, videoOffered = false
             ,facebookShown= false;
     private TextView levelTxt ;
-    private InterstitialAd facebookInterstitial;
+    private com.facebook.ads.InterstitialAd facebookInterstitial;
 
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
 
     private  Button bu_more,bu_reveal,bu_skip;
     LinearLayout ln1,ln2,mainLayout,prline;
@@ -106,7 +107,7 @@ public class PuzzleGameActivity extends Activity {
         if (facebookInterstitial != null) {
             facebookInterstitial.destroy();
         }
-        facebookInterstitial = new InterstitialAd(this, getString(R.string.facbid));
+        facebookInterstitial = new com.facebook.ads.InterstitialAd(this, getString(R.string.facbid));
         facebookInterstitial.loadAd();
     }
 
@@ -353,20 +354,20 @@ public class PuzzleGameActivity extends Activity {
             if (level % 2 == 0) {
                     if (interstitialAd != null) {
                         interstitialAd.show(this);
-                        interstitialAd.setCallback(new FullScreenAdCallback () {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback () {
                             @Override
                             public void onAdClicked() {
                                 Log.d("ContentValues", "Ad was clicked.");
                             }
 
                             @Override
-                            public void onAdDismissed() {
+                            public void onAdDismissedFullScreenContent() {
                                 startLevel();
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void onAdFailedToShow(AdShowError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                                 startLevel();
                                 interstitialAd = null;
@@ -413,7 +414,7 @@ public class PuzzleGameActivity extends Activity {
 
     public void fireworks(View view) {
 
-        ParticleEmitter emitter = new ParticleEmitter(this, 70,R.drawable.sy , 2000);
+        ParticleSystem emitter = new ParticleSystem(this, 70,R.drawable.sy , 2000);
         emitter.setScaleRange(0.2f, 1.5f);
         emitter.setSpeedRange(0.1f, 0.18f);
         emitter.setRotationSpeedRange(0,180);
@@ -423,7 +424,7 @@ public class PuzzleGameActivity extends Activity {
 
 
 
-        ParticleEmitter emitter5 = new ParticleEmitter(this, 70,R.drawable.sprk, 2000);
+        ParticleSystem emitter5 = new ParticleSystem(this, 70,R.drawable.sprk, 2000);
         emitter5.setScaleRange(0.7f, 1.3f);
 
         emitter5.setSpeedRange(0.1f, 0.25f);
@@ -599,7 +600,7 @@ public class PuzzleGameActivity extends Activity {
     }
 
     private void emitCoinSparkles(TextView textView) {
-        ParticleEmitter emitter = new ParticleEmitter(this, 60, R.drawable.st4, 3500);
+        ParticleSystem emitter = new ParticleSystem(this, 60, R.drawable.st4, 3500);
         emitter.setScaleRange(0.5f, 1.5f);
         emitter.setSpeedRange (0.020f, 0.025f);
 
@@ -643,7 +644,7 @@ public class PuzzleGameActivity extends Activity {
     }
     private void emitClickBurst(View view) {
         try {
-            ParticleEmitter emitter = new ParticleEmitter(this, 25, R.drawable.st2, 1500);
+            ParticleSystem emitter = new ParticleSystem(this, 25, R.drawable.st2, 1500);
 
             emitter.setScaleRange(0.4f, 1.9f);
 
@@ -660,10 +661,10 @@ public class PuzzleGameActivity extends Activity {
     }
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        FullScreenAd.load(this, getString(R.string.Interstitia), adRequest,
-                new FullScreenAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.Interstitia), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(FullScreenAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
 
                         interstitialAd = ad;
 
@@ -928,7 +929,7 @@ public class PuzzleGameActivity extends Activity {
         try {
 
 
-            ParticleEmitter emitter = new ParticleEmitter(this, 60, R.drawable.st4, 3000);
+            ParticleSystem emitter = new ParticleSystem(this, 60, R.drawable.st4, 3000);
 
 
             emitter.setScaleRange(0.5f, 1.5f);

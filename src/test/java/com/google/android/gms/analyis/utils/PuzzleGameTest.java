@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -175,10 +177,10 @@ public class PuzzleGameTest {
     public void nextOnEvenLevelStartsWhenTheInterstitialFailsToShow() {
         play(2, 0);
         Dialog won = winLevel(LEVEL2);
-        game.interstitialAd = new FullScreenAd() {
+        game.interstitialAd = new InterstitialAd() {
             @Override
-            public void setCallback(FullScreenAdCallback callback) {
-                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShow(new AdShowError()));
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
             }
         };
         won.findViewById(R.id.iv_nxt).performClick();

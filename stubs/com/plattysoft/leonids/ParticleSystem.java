@@ -1,11 +1,12 @@
-// Stands in for a particle-effects library's renderer: it keeps its settings and draws nothing.
-package com.google.android.gms.analyis.utils;
+// Stands in for the Leonids particle library's ParticleSystem, a renderer: it keeps its settings
+// and draws nothing.
+package com.plattysoft.leonids;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-public class ParticleEmitter {
+public class ParticleSystem {
     final int maxParticles;
     final int drawableId;
     final long timeToLive;
@@ -13,7 +14,7 @@ public class ParticleEmitter {
     long fadeOutMillis;
     Interpolator fadeOutInterpolator;
 
-    public ParticleEmitter(Activity activity, int maxParticles, int drawableId, long timeToLive) {
+    public ParticleSystem(Activity activity, int maxParticles, int drawableId, long timeToLive) {
         this.maxParticles = maxParticles;
         this.drawableId = drawableId;
         this.timeToLive = timeToLive;

@@ -1,13 +1,13 @@
 // Stands in for the ads SDK's FullScreenContentCallback: what a shown full-screen ad reports.
 package com.google.android.gms.analyis.utils;
 
-public abstract class FullScreenAdCallback {
+public abstract class FullScreenContentCallback {
     public void onAdClicked() {
     }
 
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShow(AdShowError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for the ads SDK's InterstitialAdLoadCallback.
 package com.google.android.gms.analyis.utils;
 
-public abstract class FullScreenAdLoadCallback {
-    public void onAdLoaded(FullScreenAd ad) {
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -1,27 +1,31 @@
 // Stands in for the ads SDK's InterstitialAd, as in a network's test mode: it loads at once (answered on
 // the main looper, as the SDK answers) and shows nothing; its dismissal is posted to the main looper,
 // since the caller sets its callback after show().
-package com.google.android.gms.analyis.utils;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FullScreenAd {
-    private FullScreenAdCallback callback;
+import com.google.android.gms.analyis.utils.AdRequest;
+import com.google.android.gms.analyis.utils.FullScreenContentCallback;
+import com.google.android.gms.analyis.utils.InterstitialAdLoadCallback;
+
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request,
-            final FullScreenAdLoadCallback loadCallback) {
+            final InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.onAdLoaded(new FullScreenAd());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
-    public void setCallback(FullScreenAdCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -30,7 +34,7 @@ public class FullScreenAd {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onAdDismissed();
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
         });
