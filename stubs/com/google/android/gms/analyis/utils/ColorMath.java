@@ -1,4 +1,4 @@
-// Stands in for the color library's math helpers that CamModel uses (CIE and CAM16 constants and formulas).
+// Stands in for the color library's math helpers that ViewingConditions uses (CIE and CAM16 constants and formulas).
 package com.google.android.gms.analyis.utils;
 
 final class ColorMath {

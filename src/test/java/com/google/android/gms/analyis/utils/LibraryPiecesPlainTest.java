@@ -45,16 +45,16 @@ public class LibraryPiecesPlainTest {
     }
 
     @Test
-    public void camModelDefaultIsCam16DefaultViewingConditions() {
+    public void defaultViewingConditionsAreCam16Defaults() {
         // CAM16 with the D65 white, L_A = (200 / pi) * Y(L* 50) / 100 = 11.7257, background L* 50,
         // average surround (F 1.0, c 0.69), illuminant not discounted (D = 0.84509).
-        CamModel vc = CamModel.DEFAULT_VIEWING;
-        assertEquals(0.184187, vc.getAdaptingLuminance(), 1e-5); // n = Y_b / Y_w
-        assertEquals(29.980997, vc.getBrightness(), 1e-3);       // A_w
+        ViewingConditions vc = ViewingConditions.DEFAULT_VIEWING;
+        assertEquals(0.184187, vc.getN(), 1e-5);                 // n = Y_b / Y_w
+        assertEquals(29.980997, vc.getAw(), 1e-3);               // A_w
         assertEquals(1.016919, vc.getAchromaticInducer(), 1e-5); // N_bb
         assertEquals(1.016919, vc.getChromaticInducer(), 1e-5);  // N_cb
         assertEquals(0.69, vc.getImpact(), 1e-6);                // c
-        assertEquals(1.0, vc.getSurround(), 1e-6);               // N_c = F
+        assertEquals(1.0, vc.getNc(), 1e-6);                     // N_c = F
         assertArrayEquals(new float[]{1.021178f, 0.986308f, 0.933961f}, vc.getRgbFactors(), 1e-5f); // D_RGB
         assertEquals(0.388481, vc.getLuminanceFactor(), 1e-5);   // F_L
         assertEquals(0.789483, vc.getFlRoot(), 1e-5);            // F_L^0.25

@@ -1,41 +1,41 @@
 package com.google.android.gms.analyis.utils;
 
 /**
- * Immutable viewing-condition parameters, all computed once in fromViewingConditions.
+ * Immutable viewing-condition parameters, all computed once in make.
  * getRgbFactors hands out the internal array itself, so callers must not modify it.
  */
-final class CamModel {
+final class ViewingConditions {
     /**
      * Shared default: background lightness 50, surround 2 and no illuminant discount, so the
      * adaptation degree comes from the exponential formula.
      */
-    static final CamModel DEFAULT_VIEWING = fromViewingConditions(ColorMath.WHITE_POINT, (float) (ColorMath.luminanceFromLightness(50.0f) * 63.66197723675813 / 100.0), 50.0f, 2.0f, false);
+    static final ViewingConditions DEFAULT_VIEWING = make(ColorMath.WHITE_POINT, (float) (ColorMath.luminanceFromLightness(50.0f) * 63.66197723675813 / 100.0), 50.0f, 2.0f, false);
 
-    private final float surround;
+    private final float nc;
     private final float[] rgbFactors;
-    private final float brightness;
+    private final float aw;
     private final float achromaticInducer;
     private final float chromaticInducer;
     private final float impact;
     private final float luminanceFactor;
     private final float flRoot;
     private final float zFactor;
-    private final float adaptingLuminance;
+    private final float n;
 
-    private CamModel(float adaptingLuminance, float brightness, float achromaticInducer, float chromaticInducer, float impact, float surround, float[] rgbFactors, float luminanceFactor, float flRoot, float zFactor) {
-        this.adaptingLuminance = adaptingLuminance;
-        this.brightness = brightness;
+    private ViewingConditions(float n, float aw, float achromaticInducer, float chromaticInducer, float impact, float nc, float[] rgbFactors, float luminanceFactor, float flRoot, float zFactor) {
+        this.n = n;
+        this.aw = aw;
         this.achromaticInducer = achromaticInducer;
         this.chromaticInducer = chromaticInducer;
         this.impact = impact;
-        this.surround = surround;
+        this.nc = nc;
         this.rgbFactors = rgbFactors;
         this.luminanceFactor = luminanceFactor;
         this.flRoot = flRoot;
         this.zFactor = zFactor;
     }
 
-    static CamModel fromViewingConditions(float[] whitePointD65, float adaptingLuminance, float backgroundLuminance, float surround, boolean isDiscountingIlluminant) {
+    static ViewingConditions make(float[] whitePointD65, float adaptingLuminance, float backgroundLuminance, float surround, boolean isDiscountingIlluminant) {
         float[][] matrix = ColorMath.CONE_MATRIX;
 
         // Converts the white point into cone responses, one CONE_MATRIX row per channel.
@@ -57,17 +57,15 @@ final class CamModel {
 
         // The adaptation degree is clamped to 0..1. The same value is used for all three channels.
         float d_r = discountingIlluminantFactor > 1.0 ? 1.0f : (discountingIlluminantFactor < 0.0 ? 0.0f : discountingIlluminantFactor);
-        float d_g = d_r;
-        float d_b = d_r;
 
-        float nBb, nBc, ncF, aw, zFactor;
+        float nBb, aw, zFactor;
 
         // With a degree of 1 each factor is 100 divided by the white's channel. With a degree of 0
         // it is exactly 1, meaning no adaptation.
         float[] rgbFactors = new float[]{
                 d_r * (100.0f / X_w) + 1.0f - d_r,
-                d_g * (100.0f / Y_w) + 1.0f - d_g,
-                d_b * (100.0f / Z_w) + 1.0f - d_b
+                d_r * (100.0f / Y_w) + 1.0f - d_r,
+                d_r * (100.0f / Z_w) + 1.0f - d_r
         };
 
         // k and flFactor model luminance-level adaptation. Both depend only on adaptingLuminance.
@@ -83,7 +81,6 @@ final class CamModel {
 
         zFactor = (float) Math.sqrt(n) + 1.48f;
         nBb = 0.725f / (float) Math.pow(n, 0.2);
-        nBc = nBb;
 
         // Compressed cone responses of the adapted white, used for its achromatic response aw.
         float[] VCrgb = new float[]{
@@ -97,33 +94,20 @@ final class CamModel {
         float bA = (400.0f * VCrgb[2]) / (VCrgb[2] + 27.13f);
 
         aw = (2.0f * rA + gA + 0.05f * bA) * nBb;
-        ncF = c;
 
-        float zFactorLarge = zFactor;
-        float luminanceFactorLarge = flFactor;
-        float flRootLarge = (float) Math.pow(luminanceFactorLarge, 0.25);
-        float brightnessLarge = aw;
-        float achromaticInducerLarge = nBc;
-        float impactLarge = ncF;
-        float surroundLarge = f;
-        float[] rgbFactorsLarge = rgbFactors;
-        float adaptingLuminanceLarge = n;
-        float zFactorInt = zFactorLarge;
-
-        // The chromatic inducer receives the same value as the achromatic one. The
-        // adaptingLuminance field stores n, not the adaptingLuminance argument.
-        return new CamModel(adaptingLuminanceLarge, brightnessLarge, achromaticInducerLarge, achromaticInducerLarge, impactLarge,
-                surroundLarge, rgbFactorsLarge, luminanceFactorLarge, flRootLarge, zFactorInt);
+        // The chromatic inducer receives the same value as the achromatic one, and F is stored as nc.
+        return new ViewingConditions(n, aw, nBb, nBb, c,
+                f, rgbFactors, flFactor, (float) Math.pow(flFactor, 0.25), zFactor);
     }
 
     // Getters
-    float getBrightness() { return brightness; }
+    float getAw() { return aw; }
     float getImpact() { return impact; }
     float getLuminanceFactor() { return luminanceFactor; }
     float getFlRoot() { return flRoot; }
-    float getAdaptingLuminance() { return adaptingLuminance; }
+    float getN() { return n; }
     float getAchromaticInducer() { return achromaticInducer; }
-    float getSurround() { return surround; }
+    float getNc() { return nc; }
     float getChromaticInducer() { return chromaticInducer; }
     float[] getRgbFactors() { return rgbFactors; }
     float getZFactor() { return zFactor; }
