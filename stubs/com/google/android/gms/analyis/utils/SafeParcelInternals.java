@@ -1,5 +1,5 @@
-// Stands in for Play services' internals that ScopeCreator names: the service request it reads and writes
-// (Sc), the feature type (Ja), and the safe-parcel reader (nq) and writer (oq), which keep the safe-parcel
+// Stands in for Play services' internals that GetServiceRequestCreator names: the GetServiceRequest it
+// reads and writes, Feature, and the safe-parcel reader (nq) and writer (oq), which keep the safe-parcel
 // format: an object header (field 0x4F45 and the object's size), then each field under a header int whose
 // low 16 bits are the field id and high 16 bits its size, or 0xFFFF with the size in the next int.
 package com.google.android.gms.analyis.utils;
@@ -16,9 +16,9 @@ import com.google.android.gms.common.api.Scope;
 import java.util.function.Supplier;
 
 /** A request to a Play services service: versions, calling package, binder, scopes, extras, account, features. */
-final class Sc {
+final class GetServiceRequest {
     static final Scope[] C = new Scope[0];
-    static final Ja[] D = new Ja[0];
+    static final Feature[] D = new Feature[0];
 
     final int o;
     final int p;
@@ -28,15 +28,15 @@ final class Sc {
     final Scope[] t;
     final Bundle u;
     final Account v;
-    final Ja[] w;
-    final Ja[] x;
+    final Feature[] w;
+    final Feature[] x;
     final boolean y;
     final int z;
     final boolean A;
     private final String attributionTag;
 
-    Sc(int o, int p, int q, String r, IBinder s, Scope[] t, Bundle u, Account v, Ja[] w, Ja[] x,
-            boolean y, int z, boolean A, String attributionTag) {
+    GetServiceRequest(int o, int p, int q, String r, IBinder s, Scope[] t, Bundle u, Account v, Feature[] w,
+            Feature[] x, boolean y, int z, boolean A, String attributionTag) {
         this.o = o;
         this.p = p;
         this.q = q;
@@ -59,22 +59,22 @@ final class Sc {
 }
 
 /** A Play services feature, by name. */
-final class Ja implements Parcelable {
+final class Feature implements Parcelable {
     static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            return new Ja(parcel.readString());
+            return new Feature(parcel.readString());
         }
 
         @Override
         public Object[] newArray(int size) {
-            return new Ja[size];
+            return new Feature[size];
         }
     };
 
     final String name;
 
-    Ja(String name) {
+    Feature(String name) {
         this.name = name;
     }
 

@@ -1,4 +1,5 @@
-// Stands in for Play services' Scope (an OAuth scope a client asks for, by its URI); only what ScopeCreator names.
+// Stands in for Play services' Scope (an OAuth scope a client asks for, by its URI); only what
+// GetServiceRequestCreator names.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

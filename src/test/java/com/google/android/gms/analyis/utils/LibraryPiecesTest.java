@@ -139,12 +139,13 @@ public class LibraryPiecesTest {
         extras.putString("k", "v");
         Binder binder = new Binder();
         Account account = new Account("player@example.com", "com.google");
-        Sc request = new Sc(6, 12451000, 3, "com.example.game", binder, new Scope[]{new Scope("profile")}, extras,
-                account, new Ja[]{new Ja("invites")}, Sc.D, true, 7, true, "tag");
+        GetServiceRequest request = new GetServiceRequest(6, 12451000, 3, "com.example.game", binder,
+                new Scope[]{new Scope("profile")}, extras, account, new Feature[]{new Feature("invites")},
+                GetServiceRequest.D, true, 7, true, "tag");
         Parcel parcel = Parcel.obtain();
-        ScopeCreator.writeToParcel(request, parcel, 0);
+        GetServiceRequestCreator.writeToParcel(request, parcel, 0);
         parcel.setDataPosition(0);
-        Sc read = (Sc) new ScopeCreator().createFromParcel(parcel);
+        GetServiceRequest read = (GetServiceRequest) new GetServiceRequestCreator().createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
 
         assertEquals(Arrays.asList(6, 12451000, 3, "com.example.game", 7, "tag"),
@@ -168,21 +169,23 @@ public class LibraryPiecesTest {
         oq.k(parcel, 13, 7);
         oq.b(parcel, start);
         parcel.setDataPosition(0);
-        Sc read = (Sc) new ScopeCreator().createFromParcel(parcel);
+        GetServiceRequest read = (GetServiceRequest) new GetServiceRequestCreator().createFromParcel(parcel);
         assertNull(read.r);
         assertEquals(7, read.z);
-        assertSame(Sc.C, read.t);
+        assertSame(GetServiceRequest.C, read.t);
 
         Parcel noHeader = Parcel.obtain();
         oq.k(noHeader, 13, 7);
         noHeader.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> new ScopeCreator().createFromParcel(noHeader));
+        assertThrows(BadParcelableException.class,
+                () -> new GetServiceRequestCreator().createFromParcel(noHeader));
 
         Parcel overread = Parcel.obtain();
         overread.writeInt(0xFFFF4F45);
         overread.writeInt(4); // the object says 4 bytes; its one field takes 8
         oq.k(overread, 13, 7);
         overread.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> new ScopeCreator().createFromParcel(overread));
+        assertThrows(BadParcelableException.class,
+                () -> new GetServiceRequestCreator().createFromParcel(overread));
     }
 }

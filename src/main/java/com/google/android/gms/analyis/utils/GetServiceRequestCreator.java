@@ -8,19 +8,19 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class ScopeCreator implements Parcelable.Creator {
+public final class GetServiceRequestCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(android.os.Parcel paramParcel) {
 		int end = nq.y(paramParcel);
-		Scope[] arrayOfScope = Sc.C;
+		Scope[] arrayOfScope = GetServiceRequest.C;
 		Bundle localBundle = new Bundle();
-		Ja[] arrayOfFeature1 = Sc.D;
-		Ja[] arrayOfFeature2 = arrayOfFeature1;
+		Feature[] arrayOfFeature1 = GetServiceRequest.D;
+		Feature[] arrayOfFeature2 = arrayOfFeature1;
 		String str = null;
 		IBinder localIBinder = null;
 		Account localAccount = null;
-		String lastString = null;
+		String attributionTag = null;
 		int j = 0;
 		int k = 0;
 		int m = 0;
@@ -58,10 +58,10 @@ public final class ScopeCreator implements Parcelable.Creator {
 				localAccount = (Account) nq.e(paramParcel, header, Account.CREATOR);
 				break;
 			case 10:
-				arrayOfFeature1 = (Ja[]) nq.i(paramParcel, header, Ja.CREATOR);
+				arrayOfFeature1 = (Feature[]) nq.i(paramParcel, header, Feature.CREATOR);
 				break;
 			case 11:
-				arrayOfFeature2 = (Ja[]) nq.i(paramParcel, header, Ja.CREATOR);
+				arrayOfFeature2 = (Feature[]) nq.i(paramParcel, header, Feature.CREATOR);
 				break;
 			case 12:
 				firstFlag = nq.m(paramParcel, header);
@@ -73,45 +73,45 @@ public final class ScopeCreator implements Parcelable.Creator {
 				secondFlag = nq.m(paramParcel, header);
 				break;
 			case 15:
-				lastString = nq.f(paramParcel, header);
+				attributionTag = nq.f(paramParcel, header);
 			}
 
 		}
 
 		nq.k(paramParcel, end);
-		return new Sc(j,
+		return new GetServiceRequest(j,
 				k, m, str,
 				localIBinder, arrayOfScope,
 				localBundle, localAccount,
 				arrayOfFeature1, arrayOfFeature2,
-				firstFlag, n, secondFlag, lastString);
+				firstFlag, n, secondFlag, attributionTag);
 	}
 
 	@Override
 	public final Object[] newArray(int paramInt) {
-		return new Sc[paramInt];
+		return new GetServiceRequest[paramInt];
 	}
 
-	static void writeToParcel(Sc paramteamA , Parcel paramParcel, int paramInt) {
+	static void writeToParcel(GetServiceRequest request, Parcel paramParcel, int paramInt) {
 		int i = oq.a(paramParcel);
-		oq.k(paramParcel, 1, paramteamA .o);
-		oq.k(paramParcel, 2, paramteamA .p);
-		oq.k(paramParcel, 3, paramteamA .q);
-		oq.q(paramParcel, 4, paramteamA .r, false);
-		oq.j(paramParcel, 5, paramteamA .s, false);
+		oq.k(paramParcel, 1, request.o);
+		oq.k(paramParcel, 2, request.p);
+		oq.k(paramParcel, 3, request.q);
+		oq.q(paramParcel, 4, request.r, false);
+		oq.j(paramParcel, 5, request.s, false);
 		oq.t(paramParcel, 6,
-				paramteamA .t, paramInt, false);
-		oq.e(paramParcel, 7, paramteamA .u, false);
+				request.t, paramInt, false);
+		oq.e(paramParcel, 7, request.u, false);
 
-		oq.p(paramParcel, 8, paramteamA .v, paramInt, false);
+		oq.p(paramParcel, 8, request.v, paramInt, false);
 		oq.t(paramParcel, 10,
-				paramteamA.w, paramInt, false);
+				request.w, paramInt, false);
 		oq.t(paramParcel, 11,
-				paramteamA .x, paramInt, false);
-		oq.c(paramParcel, 12, paramteamA.y);
-		oq.k(paramParcel, 13, paramteamA.z);
-		oq.c(paramParcel, 14, paramteamA.A);
-		oq.q(paramParcel, 15, paramteamA.f(), false);
+				request.x, paramInt, false);
+		oq.c(paramParcel, 12, request.y);
+		oq.k(paramParcel, 13, request.z);
+		oq.c(paramParcel, 14, request.A);
+		oq.q(paramParcel, 15, request.f(), false);
 		oq.b(paramParcel, i);
 	}
 }
