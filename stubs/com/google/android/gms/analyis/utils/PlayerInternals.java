@@ -1,4 +1,4 @@
-// Stands in for the media player's internals that PlayerEventForwarder and MetadataConsumer name: the player's
+// Stands in for the media player's internals that PlayerEventForwarder and StateChangedEvent name: the player's
 // state accessors, its listener interfaces and event types. Plain: nothing is played or dispatched; the
 // player keeps the formats and decoder stats it is given and hands events to its analytics collector.
 package com.google.android.gms.analyis.utils;
@@ -6,8 +6,6 @@ package com.google.android.gms.analyis.utils;
 import android.graphics.SurfaceTexture;
 
 final class PlayerImpl {
-    static int classMarker;
-
     private final AnalyticsCollector collector;
     private final ListenerRegistry listeners = new ListenerRegistry();
     private boolean skipSilenceEnabled;
@@ -89,23 +87,23 @@ final class VideoDimensions {
 interface VideoEventListener {
     void onVideoEnabled(DecoderStats counters);
 
-    void onVideoInputFormatChanged(TrackFormat format, DecoderReuseInfo counters);
+    void onVideoInputFormatChanged(TrackFormat format, DecoderReuseInfo decoderReuseInfo);
 
     void onVideoDisabled(DecoderStats counters);
 
-    void onDroppedFrames(int outputMode, long elapsedSinceLastFeedMs);
+    void onDroppedFrames(int count, long elapsedMs);
 
-    void onVideoFrameProcessingOffset(long droppedFrames, int totalFrames);
+    void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount);
 
     void onVideoDecoderReleased(String decoderName);
 
     void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void onVideoSizeChanged(VideoDimensions metadata);
+    void onVideoSizeChanged(VideoDimensions videoSize);
 
     void onVideoCodecError(Exception exception);
 
-    void onRenderedFirstFrame(Object output, long headerDataInBytes);
+    void onRenderedFirstFrame(Object output, long renderTimeMs);
 }
 
 interface AudioEventListener {
@@ -115,7 +113,7 @@ interface AudioEventListener {
 
     void onAudioDecoderReleased(String decoderName);
 
-    void onAudioInputFormatChanged(TrackFormat format, DecoderReuseInfo counters);
+    void onAudioInputFormatChanged(TrackFormat format, DecoderReuseInfo decoderReuseInfo);
 
     void onAudioDisabled(DecoderStats counters);
 
@@ -131,7 +129,7 @@ interface AudioEventListener {
 
     void onAudioDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void onAudioUnderrun(int count, long durationMs, long volume);
+    void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
 }
 
 interface TextEventListener {

@@ -7,7 +7,7 @@ import android.view.TextureView;
 final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.SurfaceTextureListener, VideoEventListener, AudioEventListener, TextEventListener, MetadataEventListener, VolumeEventListener, OffloadEventListener {
     final PlayerImpl player;
 
-    PlayerEventForwarder(PlayerImpl player, PlayerAccessTag playerInstance) {
+    PlayerEventForwarder(PlayerImpl player, PlayerAccessTag accessTag) {
         this.player = player;
     }
 
@@ -18,10 +18,10 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onVideoInputFormatChanged(TrackFormat format, DecoderReuseInfo counters) {
+    public final void onVideoInputFormatChanged(TrackFormat format, DecoderReuseInfo decoderReuseInfo) {
         PlayerImpl.setVideoFormat(player, format);
 
-        PlayerImpl.getCollector(player).onVideoInputFormatChanged(format, counters);
+        PlayerImpl.getCollector(player).onVideoInputFormatChanged(format, decoderReuseInfo);
     }
 
     @Override
@@ -32,13 +32,13 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onDroppedFrames(int outputMode, long elapsedSinceLastFeedMs) {
-        PlayerImpl.getCollector(player).onDroppedFrames(outputMode, elapsedSinceLastFeedMs);
+    public final void onDroppedFrames(int count, long elapsedMs) {
+        PlayerImpl.getCollector(player).onDroppedFrames(count, elapsedMs);
     }
 
     @Override
-    public final void onVideoFrameProcessingOffset(long droppedFrames, int totalFrames) {
-        PlayerImpl.getCollector(player).onVideoFrameProcessingOffset(droppedFrames, totalFrames);
+    public final void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
+        PlayerImpl.getCollector(player).onVideoFrameProcessingOffset(totalProcessingOffsetUs, frameCount);
     }
 
     @Override
@@ -62,9 +62,9 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onAudioInputFormatChanged(TrackFormat format, DecoderReuseInfo counters) {
+    public final void onAudioInputFormatChanged(TrackFormat format, DecoderReuseInfo decoderReuseInfo) {
         PlayerImpl.setAudioFormat(player, format);
-        PlayerImpl.getCollector(player).onAudioInputFormatChanged(format, counters);
+        PlayerImpl.getCollector(player).onAudioInputFormatChanged(format, decoderReuseInfo);
     }
 
     @Override
@@ -75,8 +75,8 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onAudioSinkError(Exception proxyTransformProgress) {
-        PlayerImpl.getCollector(player).onAudioSinkError(proxyTransformProgress);
+    public final void onAudioSinkError(Exception audioSinkError) {
+        PlayerImpl.getCollector(player).onAudioSinkError(audioSinkError);
     }
 
     @Override
@@ -85,26 +85,26 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onAudioEnabled(DecoderStats extrasFlags) {
-        PlayerImpl.setAudioDecoderStats(player, extrasFlags);
-        PlayerImpl.getCollector(player).onAudioEnabled(extrasFlags);
+    public final void onAudioEnabled(DecoderStats counters) {
+        PlayerImpl.setAudioDecoderStats(player, counters);
+        PlayerImpl.getCollector(player).onAudioEnabled(counters);
     }
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean writeAllowed) {
-        if (PlayerImpl.isSkipSilenceEnabled(player) == writeAllowed) {
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        if (PlayerImpl.isSkipSilenceEnabled(player) == skipSilenceEnabled) {
             return;
         }
-        PlayerImpl.setSkipSilenceEnabled(player, writeAllowed);
-        ListenerRegistry misc = PlayerImpl.getListeners(player);
-        misc.queueEvent(23, new SkipSilenceEvent(writeAllowed));
-        misc.flushEvents();
+        PlayerImpl.setSkipSilenceEnabled(player, skipSilenceEnabled);
+        ListenerRegistry listeners = PlayerImpl.getListeners(player);
+        listeners.queueEvent(23, new SkipSilenceEvent(skipSilenceEnabled));
+        listeners.flushEvents();
     }
 
 
     @Override
-    public final void onAudioPositionAdvancing(long initializationDurationMs) {
-        PlayerImpl.getCollector(player).onAudioPositionAdvancing(initializationDurationMs);
+    public final void onAudioPositionAdvancing(long playoutStartSystemTimeMs) {
+        PlayerImpl.getCollector(player).onAudioPositionAdvancing(playoutStartSystemTimeMs);
     }
 
     @Override
@@ -154,16 +154,16 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onAudioUnderrun(int count, long durationMs, long volume) {
-        PlayerImpl.getCollector(player).onAudioUnderrun(count, durationMs, volume);
+    public final void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        PlayerImpl.getCollector(player).onAudioUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoDimensions metadata) {
-        PlayerImpl.setVideoDimensions(player, metadata);
-        ListenerRegistry misc = PlayerImpl.getListeners(player);
-        misc.queueEvent(25, new VideoSizeEvent(metadata));
-        misc.flushEvents();
+    public final void onVideoSizeChanged(VideoDimensions videoSize) {
+        PlayerImpl.setVideoDimensions(player, videoSize);
+        ListenerRegistry listeners = PlayerImpl.getListeners(player);
+        listeners.queueEvent(25, new VideoSizeEvent(videoSize));
+        listeners.flushEvents();
     }
 
     @Override
@@ -172,12 +172,11 @@ final class PlayerEventForwarder implements SurfaceHolder.Callback, TextureView.
     }
 
     @Override
-    public final void onRenderedFirstFrame(Object output, long headerDataInBytes) {
-        PlayerImpl.getCollector(player).onRenderedFirstFrame(output, headerDataInBytes);
-        PlayerImpl p1 = player;
+    public final void onRenderedFirstFrame(Object output, long renderTimeMs) {
+        PlayerImpl.getCollector(player).onRenderedFirstFrame(output, renderTimeMs);
         // only report when the frame went to the current output
-        if (PlayerImpl.getVideoOutput(p1) == output) {
-            ListenerRegistry registry = PlayerImpl.getListeners(p1);
+        if (PlayerImpl.getVideoOutput(player) == output) {
+            ListenerRegistry registry = PlayerImpl.getListeners(player);
             registry.queueEvent(26, FirstFrameEvent.INSTANCE);
             registry.flushEvents();
         }

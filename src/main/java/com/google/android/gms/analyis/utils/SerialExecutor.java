@@ -3,7 +3,6 @@ package com.google.android.gms.analyis.utils;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialExecutor implements Executor {
@@ -34,11 +33,9 @@ public final class SerialExecutor implements Executor {
         synchronized (lock) {
             var next = tasks.poll();
             this.active = (Runnable) next;
-            var runnable = this.active;
             if (next != null) {
-                executor.execute(runnable);
+                executor.execute(active);
             }
-            var unit = Unit.INSTANCE;
         }
     }
 
@@ -55,7 +52,6 @@ public final class SerialExecutor implements Executor {
             if (active == null) {
                 scheduleNext();
             }
-            var unit = Unit.INSTANCE;
         }
     }
 }

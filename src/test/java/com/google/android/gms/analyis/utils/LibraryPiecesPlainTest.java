@@ -111,7 +111,7 @@ public class LibraryPiecesPlainTest {
         assertNull(player.videoDecoderStats);
 
         Object[] seen = {null};
-        new MetadataConsumer(new PlaybackSnapshot("info")).accept((PlayerListener) info -> seen[0] = info);
+        new StateChangedEvent(new PlaybackSnapshot("info")).accept((PlayerListener) info -> seen[0] = info);
         assertEquals("info", seen[0]);
     }
 
