@@ -3,10 +3,10 @@ package com.google.android.gms.analyis.utils;
 
 final class I2 extends TransportContext {
     private final String backendName;
-    private final Om priority;
+    private final Priority priority;
     private final byte[] extras;
 
-    private I2(String backendName, Om priority, byte[] extras) {
+    private I2(String backendName, Priority priority, byte[] extras) {
         this.backendName = backendName;
         this.priority = priority;
         this.extras = extras;
@@ -18,7 +18,7 @@ final class I2 extends TransportContext {
     }
 
     @Override
-    public Om getPriority() {
+    public Priority getPriority() {
         return priority;
     }
 
@@ -29,7 +29,7 @@ final class I2 extends TransportContext {
 
     static final class b extends TransportContext.Builder {
         private String backendName;
-        private Om priority;
+        private Priority priority;
         private byte[] extras;
 
         @Override
@@ -39,7 +39,7 @@ final class I2 extends TransportContext {
         }
 
         @Override
-        public TransportContext.Builder setPriority(Om priority) {
+        public TransportContext.Builder setPriority(Priority priority) {
             this.priority = priority;
             return this;
         }

@@ -1,4 +1,4 @@
-// Stands in for the protobuf runtime's internals inside the ads SDK that ki1, kh1 and MessageSchemas name:
+// Stands in for the protobuf runtime's internals inside the ads SDK that ki1, kh1 and MapFieldSchemas name:
 // the message builder base, the generated messages' defaults and fields, and the map schema. Plain: nothing
 // is serialized; a builder writes into its own copy of the default message.
 package com.google.android.gms.analyis.utils;

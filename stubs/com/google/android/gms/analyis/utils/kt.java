@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's factory type that ThreadLocalProvider.newThreadLocal takes.
+// Stands in for the type of the name that ThreadLocalProvider.newThreadLocal takes and does not read.
 package com.google.android.gms.analyis.utils;
 
 interface kt {

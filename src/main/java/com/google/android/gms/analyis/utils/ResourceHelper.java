@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public abstract class ResourceHelper extends nd {
-  public static final int flags = a;
+  public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = a;
 
   /**
-   * Delegates to d, and flags mirrors a, both inherited from nd.
+   * Delegates to d, and GOOGLE_PLAY_SERVICES_VERSION_CODE mirrors a, both inherited from nd.
    */
   public static Resources getResources(Context context) {
     return d(context);

@@ -5,8 +5,8 @@ package com.google.android.gms.analyis.utils;
  */
 final class SurfaceDestroyedRunnable implements Runnable {
 
-    SurfaceDestroyedRunnable(ob0 ob0) {
-        this.target = ob0;
+    SurfaceDestroyedRunnable(ob0 target) {
+        this.target = target;
     }
 
     final ob0 target;

@@ -15,13 +15,12 @@ public final class TrackGroupState {
 
     /**
      * @param trackGroup                 The track group.
-     * @param tunnelingSupported         Not used.
+     * @param adaptiveSupported          Not used.
      * @param formatSupport              Per-track format support values.
      * @param formatHandledWithThreshold Per-track support flags.
      */
     public TrackGroupState(
-            MediaTrackGroup trackGroup, boolean tunnelingSupported, int[] formatSupport, boolean[] formatHandledWithThreshold) {
-        int trackCount = trackGroup.length;
+            MediaTrackGroup trackGroup, boolean adaptiveSupported, int[] formatSupport, boolean[] formatHandledWithThreshold) {
         this.length = 1;
         this.trackGroup = trackGroup;
         this.supportedFormats = formatSupport.clone();

@@ -5,7 +5,7 @@ import android.util.Base64;
 public abstract class TransportContext {
 	public abstract String getBackendName();
 
-	public abstract Om getPriority();
+	public abstract Priority getPriority();
 
 	/**
 	 * Optional payload, may be null.
@@ -14,7 +14,7 @@ public abstract class TransportContext {
 
 	/** Creates a {@link TransportContext.Builder} with the default priority. */
 	public static Builder newBuilder() {
-		return new I2.b().setPriority(Om.DEFAULT);
+		return new I2.b().setPriority(Priority.DEFAULT);
 	}
 
 	public boolean hasExtras() {
@@ -22,7 +22,7 @@ public abstract class TransportContext {
 	}
 
 	/** Creates a copy of this context with a different priority */
-	public TransportContext withPriority(Om priority) {
+	public TransportContext withPriority(Priority priority) {
 		return newBuilder()
 				.setBackendName(getBackendName())
 				.setPriority(priority)
@@ -45,7 +45,7 @@ public abstract class TransportContext {
 		public abstract Builder setBackendName(String backendName);
 
 		/** Sets the priority of this context. */
-		public abstract Builder setPriority(Om priority);
+		public abstract Builder setPriority(Priority priority);
 
 		/** Sets the optional payload. */
 		public abstract Builder setExtras(byte[] bytes);

@@ -1,7 +1,7 @@
 package com.google.android.gms.analyis.utils;
 
 public interface ValueAccessor extends ExecutionContext.Element {
-    Object get(ExecutionContext key);
+    Object get(ExecutionContext context);
 
-    void set(ExecutionContext key, Object value);
+    void set(ExecutionContext context, Object value);
 }

@@ -69,11 +69,11 @@ public class LibraryPiecesTest {
     public void transportContextWithPriorityAndToString() {
         TransportContext ctx = TransportContext.newBuilder().setBackendName("cct")
                 .setExtras(new byte[]{1, 2, 3}).build();
-        TransportContext low = ctx.withPriority(Om.VERY_LOW);
+        TransportContext low = ctx.withPriority(Priority.VERY_LOW);
         assertEquals("TransportContext(cct, DEFAULT, AQID)", ctx.toString());
         assertEquals("TransportContext(cct, VERY_LOW, AQID)", low.toString());
         assertEquals("TransportContext(cct, HIGHEST, )",
-                TransportContext.newBuilder().setBackendName("cct").build().withPriority(Om.HIGHEST).toString());
+                TransportContext.newBuilder().setBackendName("cct").build().withPriority(Priority.HIGHEST).toString());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void scopeCreatorLeavesNullsOutSkipsUnknownFieldsAndChecksTheEnd() {
+    public void getServiceRequestCreatorLeavesNullsOutSkipsUnknownFieldsAndChecksTheEnd() {
         Parcel parcel = Parcel.obtain();
         int start = oq.a(parcel);
         oq.q(parcel, 4, null, false);

@@ -1,7 +1,7 @@
 // Stands in for the transport library's priority of a TransportContext.
 package com.google.android.gms.analyis.utils;
 
-public enum Om {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST

@@ -1,6 +1,6 @@
 package com.google.android.gms.analyis.utils;
 
-abstract class MessageSchemas {
+abstract class MapFieldSchemas {
 	private static final qu1 fullSchema =
 		      getSchemaForFullRuntime();
 	  private static final qu1 liteSchema = new qu1();
