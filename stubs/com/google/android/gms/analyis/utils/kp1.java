@@ -5,23 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class kp1 {
-    private final List<np1> a;
-    private final List<np1> b;
+    private final List<np1> individual;
+    private final List<np1> collections;
 
     kp1(int individualCount, int collectionCount) {
-        this.a = new ArrayList<>(individualCount);
-        this.b = new ArrayList<>(collectionCount);
+        this.individual = new ArrayList<>(individualCount);
+        this.collections = new ArrayList<>(collectionCount);
     }
 
     final void a(np1 collectionProvider) {
-        this.b.add(collectionProvider);
+        this.collections.add(collectionProvider);
     }
 
     final void b(np1 provider) {
-        this.a.add(provider);
+        this.individual.add(provider);
     }
 
     final gp1 c() {
-        return new lp1(this.a, this.b);
+        return new lp1(individual, collections);
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Set;
 
 final class lp1 implements Xo1 {
-    private final List<np1> a;
-    private final List<np1> b;
+    private final List<np1> individual;
+    private final List<np1> collections;
 
     lp1(List<np1> individual, List<np1> collections) {
-        this.a = individual;
-        this.b = collections;
+        this.individual = individual;
+        this.collections = collections;
     }
 
     static kp1 a(int individualCount, int collectionCount) {
@@ -22,10 +22,10 @@ final class lp1 implements Xo1 {
     @Override
     public Object zzb() {
         Set<Object> set = new HashSet<>();
-        for (np1 provider : this.a) {
+        for (np1 provider : individual) {
             set.add(provider.zzb());
         }
-        for (np1 provider : this.b) {
+        for (np1 provider : collections) {
             set.addAll((Collection<?>) provider.zzb());
         }
         return set;

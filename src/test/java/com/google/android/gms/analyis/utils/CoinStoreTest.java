@@ -34,7 +34,7 @@ public class CoinStoreTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences(app.getString(R.string.file), 0);
+        prefs = app.getSharedPreferences(app.getString(R.string.file), Context.MODE_PRIVATE);
     }
 
     @After

@@ -37,7 +37,7 @@ public class CoinsScreenTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences(app.getString(R.string.file), 0);
+        prefs = app.getSharedPreferences(app.getString(R.string.file), Context.MODE_PRIVATE);
     }
 
     @After

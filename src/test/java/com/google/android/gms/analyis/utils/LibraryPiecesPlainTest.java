@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The first commit's library pieces that need no Android classes. */
+/** Library pieces bundled in the app that need no Android classes. */
 public class LibraryPiecesPlainTest {
 
     @Test

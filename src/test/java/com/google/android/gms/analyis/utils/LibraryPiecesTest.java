@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's library pieces that need Android classes (Bundle, JsonReader, Base64, Parcel, JsResult). */
+/** Library pieces bundled in the app that need Android classes (Bundle, JsonReader, Base64, Parcel, JsResult). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
@@ -181,7 +181,7 @@ public class LibraryPiecesTest {
                 () -> new GetServiceRequestCreator().createFromParcel(noHeader));
 
         Parcel overread = Parcel.obtain();
-        overread.writeInt(0xFFFF4F45);
+        overread.writeInt(0xFFFF0000 | nq.OBJECT_HEADER);
         overread.writeInt(4); // the object says 4 bytes; its one field takes 8
         oq.k(overread, 13, 7);
         overread.setDataPosition(0);

@@ -45,7 +45,7 @@ public class MainMenuActivityTest {
         prefs = app.getSharedPreferences(app.getString(R.string.file), Context.MODE_PRIVATE);
     }
 
-    private String k(int id) {
+    private String key(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
@@ -70,7 +70,7 @@ public class MainMenuActivityTest {
     @Test
     public void firstStartGives500CoinsPlaysMusicAndAnimatesButtonsIn() {
         MainMenuActivity menu = menu();
-        assertEquals(500, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(500, prefs.getInt(key(R.string.coins), 0));
         assertEquals("500", text(menu, R.id.tv_coins));
         assertTrue(menu.music.isPlaying());
 
@@ -86,7 +86,7 @@ public class MainMenuActivityTest {
 
     @Test
     public void playGoesThroughTheLevelScreenToTheStoredLevel() {
-        prefs.edit().putInt(k(R.string.first), 1).putInt(k(R.string.coins), 120).putInt(k(R.string.level), 7).commit();
+        prefs.edit().putInt(key(R.string.first), 1).putInt(key(R.string.coins), 120).putInt(key(R.string.level), 7).commit();
         MainMenuActivity menu = menu();
         menu.buttons[1].performClick();
 
@@ -133,7 +133,7 @@ public class MainMenuActivityTest {
     public void orientationToggleRestartsTheMenuWithoutIntro() {
         MainMenuActivity menu = menu();
         menu.buttons[6].performClick();
-        assertEquals(1, prefs.getInt(k(R.string.checkOrint), 0));
+        assertEquals(1, prefs.getInt(key(R.string.checkOrint), 0));
         assertTrue(menu.isFinishing());
 
         MainMenuActivity turned = menu(next(menu, MainMenuActivity.class));
@@ -142,34 +142,34 @@ public class MainMenuActivityTest {
         assertFalse(turned.music.isPlaying());
 
         turned.buttons[6].performClick();
-        assertEquals(0, prefs.getInt(k(R.string.checkOrint), 1));
+        assertEquals(0, prefs.getInt(key(R.string.checkOrint), 1));
     }
 
     @Test
     public void dailyRewardAfter16To24HoursAtMostFiveTimes() {
-        prefs.edit().putInt(k(R.string.first), 1).putInt(k(R.string.coins), 0)
-                .putLong(k(R.string.checkit), System.currentTimeMillis() - 20 * HOUR).commit();
+        prefs.edit().putInt(key(R.string.first), 1).putInt(key(R.string.coins), 0)
+                .putLong(key(R.string.checkit), System.currentTimeMillis() - 20 * HOUR).commit();
         MainMenuActivity menu = menu();
-        assertEquals(100, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(100, prefs.getInt(key(R.string.coins), 0));
         assertEquals("100", text(menu, R.id.tv_coins));
-        assertEquals(1, prefs.getInt(k(R.string.hpchceker), 0));
+        assertEquals(1, prefs.getInt(key(R.string.hpchceker), 0));
 
-        prefs.edit().putLong(k(R.string.checkit), System.currentTimeMillis() - 10 * HOUR).commit();
+        prefs.edit().putLong(key(R.string.checkit), System.currentTimeMillis() - 10 * HOUR).commit();
         menu();
-        assertEquals(100, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(100, prefs.getInt(key(R.string.coins), 0));
 
         // A missed day gives nothing and starts the wait again: 20 h after it pays.
-        prefs.edit().putLong(k(R.string.checkit), System.currentTimeMillis() - 30 * HOUR).commit();
+        prefs.edit().putLong(key(R.string.checkit), System.currentTimeMillis() - 30 * HOUR).commit();
         menu();
-        assertEquals(100, prefs.getInt(k(R.string.coins), 0));
-        prefs.edit().putLong(k(R.string.checkit), prefs.getLong(k(R.string.checkit), 0) - 20 * HOUR).commit();
+        assertEquals(100, prefs.getInt(key(R.string.coins), 0));
+        prefs.edit().putLong(key(R.string.checkit), prefs.getLong(key(R.string.checkit), 0) - 20 * HOUR).commit();
         menu();
-        assertEquals(200, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(200, prefs.getInt(key(R.string.coins), 0));
 
-        prefs.edit().putInt(k(R.string.hpchceker), 5)
-                .putLong(k(R.string.checkit), System.currentTimeMillis() - 20 * HOUR).commit();
+        prefs.edit().putInt(key(R.string.hpchceker), 5)
+                .putLong(key(R.string.checkit), System.currentTimeMillis() - 20 * HOUR).commit();
         menu();
-        assertEquals(200, prefs.getInt(k(R.string.coins), 0));
+        assertEquals(200, prefs.getInt(key(R.string.coins), 0));
     }
 
     @Test
@@ -189,7 +189,7 @@ public class MainMenuActivityTest {
         menu.buttons[4].performClick();
         assertTrue(shadowOf(SoundEffects.pool).wasResourcePlayed(R.raw.sfx2));
 
-        prefs.edit().putInt(k(R.string.volume), 1).commit();
+        prefs.edit().putInt(key(R.string.volume), 1).commit();
         menu.buttons[1].performClick();
         assertFalse(shadowOf(SoundEffects.pool).wasResourcePlayed(R.raw.sfx1));
     }

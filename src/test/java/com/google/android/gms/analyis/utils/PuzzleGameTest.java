@@ -44,7 +44,7 @@ public class PuzzleGameTest {
     PuzzleGameActivity game;
 
     @Before
-    public void host() {
+    public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
